@@ -2273,6 +2273,104 @@ import elrilix.view.Paddle;
 			throw (T)e;
 		}
 	}
+	// the splash screen: an image view shown while the game waits for its first click
+	@ScriptPrivate static final class Main$Main$Script$1ImageView$ObjLit$1 extends ImageView implements FXObject {
+		private static int DCNT$ = -1;
+		public static int DEP$Main$_$$visible$ol$1;
+		static {
+			Main.MAP$ImageView$ObjLit$1 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$focusTraversable, VOFF$image, VOFF$fitWidth, VOFF$fitHeight, VOFF$onMousePressed });
+		}
+		public boolean get$visible() {
+			if ((VFLG$visible & 24) == 0) {
+				VFLG$visible |= 1024;
+			}
+			else if ((VFLG$visible & 260) == 260) {
+				final int varFlags$ = VFLG$visible;
+				VFLG$visible = (short) (VFLG$visible & -25 | 0);
+				boolean varNewValue$;
+				try {
+					varNewValue$ = Main.get$$visible$ol$1();
+				}
+				catch (RuntimeException bindError) {
+					ErrorHandler.bindException(bindError);
+					varNewValue$ = false;
+				}
+				VFLG$visible |= 512;
+				if ((VFLG$visible & 5) == 4) {
+					VFLG$visible = (short) varFlags$;
+					return varNewValue$;
+				}
+				final boolean varOldValue$ = $visible;
+				VFLG$visible = (short) (VFLG$visible & -8 | 25);
+				if (varOldValue$ != varNewValue$ || (varFlags$ & 16) == 0) {
+					$visible = varNewValue$;
+					onReplace$visible(varOldValue$, varNewValue$);
+				}
+			}
+			return $visible;
+		}
+		public boolean set$visible(final boolean varNewValue$) {
+			restrictSet$(VFLG$visible);
+			VFLG$visible |= 512;
+			final boolean varOldValue$ = $visible;
+			final int varFlags$ = VFLG$visible;
+			VFLG$visible |= 24;
+			if (varOldValue$ != varNewValue$ || (varFlags$ & 16) == 0) {
+				invalidate$visible(97);
+				$visible = varNewValue$;
+				invalidate$visible(94);
+				onReplace$visible(varOldValue$, varNewValue$);
+			}
+			VFLG$visible = (short) (VFLG$visible & -8 | 1);
+			return $visible;
+		}
+		@Override
+		public void applyDefaults$(final int varNum$) {
+			if (varTestBits$(varNum$, 56, 8)) {
+				if (Node.VOFF$visible == varNum$) {
+					invalidate$visible(65);
+					invalidate$visible(92);
+					if ((VFLG$visible & 1088) != 0) {
+						get$visible();
+					}
+					return;
+				}
+				super.applyDefaults$(varNum$);
+			}
+		}
+		@Override
+		public void initVars$() {
+			super.initVars$();
+			FXBase.addDependent$(Main.$script$elrilix$Main$, Main$Script.VOFF$$visible$ol$1, this, DEP$Main$_$$visible$ol$1);
+		}
+		public static int DCNT$() {
+			if (DCNT$ == -1) {
+				final int count = DCNT$ = ImageView.DCNT$() + 1;
+				DEP$Main$_$$visible$ol$1 = count - 1;
+			}
+			return DCNT$;
+		}
+		@Override
+		public boolean update$(final FXObject instance$, final int depNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+			switch (depNum$ - DCNT$) {
+				case -1: {
+					if (instance$ == Main.$script$elrilix$Main$) {
+						invalidate$visible(phase$);
+						return true;
+					}
+					return false;
+				}
+				default: {
+					return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+				}
+			}
+		}
+		public Main$Main$Script$1ImageView$ObjLit$1(final Main$Script outer, final boolean dummy) {
+			super(dummy);
+			DCNT$();
+			VFLG$visible = (short) (VFLG$visible & 64 | 769);
+		}
+	}
 	public static short[] GETMAP$javafx$scene$shape$Rectangle() {
 		return (Main.MAP$javafx$scene$shape$Rectangle == null) ? (Main.MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[] { Rectangle.VOFF$width, Rectangle.VOFF$height, Rectangle.VOFF$fill, Rectangle.VOFF$onMouseMoved, Rectangle.VOFF$onMousePressed })) : Main.MAP$javafx$scene$shape$Rectangle;
 	}
