@@ -8,7 +8,7 @@ import com.sun.javafx.runtime.FXBase;
 
 import javafx.lang.Duration;
 
-/** action is called every time; Timeline times itself by the first key frame. */
+/** action is called on every tick; Timeline times the ticks by the first key frame. */
 public class KeyFrame extends FXBase {
     private static int varCount = -1;
     public static int VOFF$time;
@@ -18,7 +18,7 @@ public class KeyFrame extends FXBase {
     public Duration $time;
     public Function0<Void> $action;
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -32,10 +32,6 @@ public class KeyFrame extends FXBase {
         return varCount;
     }
 
-    public static int DCNT$() {
-        return FXBase.DCNT$();
-    }
-
     public int count$() {
         return VCNT$();
     }
@@ -44,36 +40,15 @@ public class KeyFrame extends FXBase {
         super(dummy);
     }
 
+    // Below: variables the game only assigns and nothing follows, so set$ just stores and marks.
+
     public Duration get$time() {
         return $time;
     }
 
     public Duration set$time(Duration value) {
-        if ((VFLG$time & 0x200) != 0) {
-            restrictSet$(VFLG$time);
-        }
-        Duration old = $time;
-        int flags = VFLG$time;
-        VFLG$time |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$time(97);
-            $time = value;
-            invalidate$time(94);
-            onReplace$time(old, value);
-        }
-        VFLG$time = (short) ((VFLG$time & ~7) | 1);
-        return $time;
-    }
-
-    public void invalidate$time(int phase) {
-        int state = VFLG$time & 7;
-        if ((state & phase) == state) {
-            VFLG$time = (short) ((VFLG$time & ~7) | phase >> 4);
-            notifyDependents$(VOFF$time, phase & ~34);
-        }
-    }
-
-    public void onReplace$time(Duration oldValue, Duration newValue) {
+        VFLG$time = (short) ((VFLG$time & ~7) | 25);
+        return $time = value;
     }
 
     public Function0<Void> get$action() {
@@ -81,41 +56,8 @@ public class KeyFrame extends FXBase {
     }
 
     public Function0<Void> set$action(Function0<Void> value) {
-        if ((VFLG$action & 0x200) != 0) {
-            restrictSet$(VFLG$action);
-        }
-        Function0<Void> old = $action;
-        int flags = VFLG$action;
-        VFLG$action |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$action(97);
-            $action = value;
-            invalidate$action(94);
-            onReplace$action(old, value);
-        }
-        VFLG$action = (short) ((VFLG$action & ~7) | 1);
-        return $action;
-    }
-
-    public void invalidate$action(int phase) {
-        int state = VFLG$action & 7;
-        if ((state & phase) == state) {
-            VFLG$action = (short) ((VFLG$action & ~7) | phase >> 4);
-            notifyDependents$(VOFF$action, phase & ~34);
-        }
-    }
-
-    public void onReplace$action(Function0<Void> oldValue, Function0<Void> newValue) {
-    }
-
-    public Object get$(int varNum) {
-        switch (varNum - varCount) {
-            case -2:
-                return get$time();
-            case -1:
-                return get$action();
-        }
-        return super.get$(varNum);
+        VFLG$action = (short) ((VFLG$action & ~7) | 25);
+        return $action = value;
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {

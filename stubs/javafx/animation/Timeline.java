@@ -23,10 +23,10 @@ public class Timeline extends FXBase {
     public static int VOFF$keyFrames;
     public short VFLG$repeatCount = 1;
     public short VFLG$keyFrames = 1;
-    public float $repeatCount;
+    public float $repeatCount = 1;
     public Sequence<? extends KeyFrame> $keyFrames = TypeInfo.<KeyFrame>getTypeInfo().emptySequence;
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -40,13 +40,10 @@ public class Timeline extends FXBase {
         return varCount;
     }
 
-    public static int DCNT$() {
-        return FXBase.DCNT$();
-    }
-
     public int count$() {
         return VCNT$();
     }
+
     private Timer timer;
     private boolean running;
 
@@ -56,38 +53,6 @@ public class Timeline extends FXBase {
 
     public static float get$INDEFINITE() {
         return -1;
-    }
-
-    public float get$repeatCount() {
-        return $repeatCount;
-    }
-
-    public float set$repeatCount(float value) {
-        if ((VFLG$repeatCount & 0x200) != 0) {
-            restrictSet$(VFLG$repeatCount);
-        }
-        float old = $repeatCount;
-        int flags = VFLG$repeatCount;
-        VFLG$repeatCount |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$repeatCount(97);
-            $repeatCount = value;
-            invalidate$repeatCount(94);
-            onReplace$repeatCount(old, value);
-        }
-        VFLG$repeatCount = (short) ((VFLG$repeatCount & ~7) | 1);
-        return $repeatCount;
-    }
-
-    public void invalidate$repeatCount(int phase) {
-        int state = VFLG$repeatCount & 7;
-        if ((state & phase) == state) {
-            VFLG$repeatCount = (short) ((VFLG$repeatCount & ~7) | phase >> 4);
-            notifyDependents$(VOFF$repeatCount, phase & ~34);
-        }
-    }
-
-    public void onReplace$repeatCount(float oldValue, float newValue) {
     }
 
     public Sequence<? extends KeyFrame> get$keyFrames() {
@@ -104,26 +69,15 @@ public class Timeline extends FXBase {
         super.seq$(varNum, value);
     }
 
-    /** Slots whose default is null or empty keep their initial value, so they have no case. */
-    public void applyDefaults$(int varNum) {
-        if (varTestBits$(varNum, 56, 8)) {
-            switch (varNum - varCount) {
-                case -2:
-                    set$repeatCount(1);
-                    return;
-            }
-            super.applyDefaults$(varNum);
-        }
+    // Below: variables the game only assigns and nothing follows, so set$ just stores and marks.
+
+    public float get$repeatCount() {
+        return $repeatCount;
     }
 
-    public Object get$(int varNum) {
-        switch (varNum - varCount) {
-            case -2:
-                return get$repeatCount();
-            case -1:
-                return get$keyFrames();
-        }
-        return super.get$(varNum);
+    public float set$repeatCount(float value) {
+        VFLG$repeatCount = (short) ((VFLG$repeatCount & ~7) | 25);
+        return $repeatCount = value;
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {

@@ -5,31 +5,12 @@ package javafx.geometry;
 
 import com.sun.javafx.runtime.FXBase;
 
-/** A fixed size: a node makes a new Bounds whenever its bounds are read. */
+/** A fixed size: a node makes a new Bounds whenever its bounds are read, so nothing changes. */
 public class Bounds extends FXBase {
-    private static int varCount = -1;
-    public static int VOFF$width;
-    public static int VOFF$height;
+    public static int VOFF$width = 0;
+    public static int VOFF$height = 1;
     private final float width;
     private final float height;
-
-    // Labels reads the VOFF$ fields without calling VCNT$() first.
-    static {
-        VCNT$();
-    }
-
-    public static int VCNT$() {
-        if (varCount == -1) {
-            int n = varCount = FXBase.VCNT$() + 2;
-            VOFF$width = n - 2;
-            VOFF$height = n - 1;
-        }
-        return varCount;
-    }
-
-    public int count$() {
-        return VCNT$();
-    }
 
     public Bounds(float width, float height) {
         super(false);

@@ -10,23 +10,6 @@ import java.util.List;
 public abstract class CustomNode extends Node {
     private Node child;
 
-    // Subclasses count their slots after these and read inherited VOFF$ fields.
-    static {
-        VCNT$();
-    }
-
-    public static int VCNT$() {
-        return Node.VCNT$();
-    }
-
-    public static int DCNT$() {
-        return Node.DCNT$();
-    }
-
-    public int count$() {
-        return VCNT$();
-    }
-
     protected CustomNode(boolean dummy) {
         super(dummy);
     }

@@ -16,7 +16,7 @@ public class Group extends Node {
     public short VFLG$content = 1;
     public Sequence<? extends Node> $content = TypeInfo.<Node>getTypeInfo().emptySequence;
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -27,10 +27,6 @@ public class Group extends Node {
             VOFF$content = n - 1;
         }
         return varCount;
-    }
-
-    public static int DCNT$() {
-        return Node.DCNT$();
     }
 
     public int count$() {
@@ -53,10 +49,6 @@ public class Group extends Node {
             return;
         }
         super.seq$(varNum, value);
-    }
-
-    public Object get$(int varNum) {
-        return varNum == VOFF$content ? get$content() : super.get$(varNum);
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {

@@ -21,8 +21,12 @@ import javafx.scene.transform.Transform;
 import javafx.scene.transform.Translate;
 
 /**
- * Root of the scene graph. Besides the variables it holds the walk the Stage needs: drawing, the
- * nodes under the mouse and the area covered, each shifted by the node's translates.
+ * Root of the scene graph. Besides its variables it holds the walks the Stage needs: drawing,
+ * finding the handlers under the mouse and the area covered, each shifted by the translates.
+ *
+ * In all the stand-in's classes every variable starts at its default, so none needs an
+ * applyDefaults$ of its own, and none registers a dependency, so FXBase's DCNT$() (0) serves as
+ * Text.DCNT$(), Rectangle.DCNT$() and the others.
  */
 public abstract class Node extends FXBase {
     private static int varCount = -1;
@@ -33,6 +37,7 @@ public abstract class Node extends FXBase {
     public static int VOFF$transforms;
     public static int VOFF$onMouseMoved;
     public static int VOFF$onMousePressed;
+    /** Only a slot number: Text computes its bounds and notifies this slot itself. */
     public static int VOFF$boundsInLocal;
     public short VFLG$translateX = 1;
     public short VFLG$translateY = 1;
@@ -49,7 +54,7 @@ public abstract class Node extends FXBase {
     public Function1<Void, ? super MouseEvent> $onMouseMoved;
     public Function1<Void, ? super MouseEvent> $onMousePressed;
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -67,10 +72,6 @@ public abstract class Node extends FXBase {
             VOFF$boundsInLocal = n - 1;
         }
         return varCount;
-    }
-
-    public static int DCNT$() {
-        return FXBase.DCNT$();
     }
 
     public int count$() {
@@ -177,113 +178,11 @@ public abstract class Node extends FXBase {
     public void onReplace$visible(boolean oldValue, boolean newValue) {
     }
 
-    public boolean get$focusTraversable() {
-        return $focusTraversable;
-    }
-
-    public boolean set$focusTraversable(boolean value) {
-        if ((VFLG$focusTraversable & 0x200) != 0) {
-            restrictSet$(VFLG$focusTraversable);
-        }
-        boolean old = $focusTraversable;
-        int flags = VFLG$focusTraversable;
-        VFLG$focusTraversable |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$focusTraversable(97);
-            $focusTraversable = value;
-            invalidate$focusTraversable(94);
-            onReplace$focusTraversable(old, value);
-        }
-        VFLG$focusTraversable = (short) ((VFLG$focusTraversable & ~7) | 1);
-        return $focusTraversable;
-    }
-
-    public void invalidate$focusTraversable(int phase) {
-        int state = VFLG$focusTraversable & 7;
-        if ((state & phase) == state) {
-            VFLG$focusTraversable = (short) ((VFLG$focusTraversable & ~7) | phase >> 4);
-            notifyDependents$(VOFF$focusTraversable, phase & ~34);
-        }
-    }
-
-    public void onReplace$focusTraversable(boolean oldValue, boolean newValue) {
-    }
-
     public Sequence<? extends Transform> get$transforms() {
         return $transforms;
     }
 
-    public Function1<Void, ? super MouseEvent> get$onMouseMoved() {
-        return $onMouseMoved;
-    }
-
-    public Function1<Void, ? super MouseEvent> set$onMouseMoved(Function1<Void, ? super MouseEvent> value) {
-        if ((VFLG$onMouseMoved & 0x200) != 0) {
-            restrictSet$(VFLG$onMouseMoved);
-        }
-        Function1<Void, ? super MouseEvent> old = $onMouseMoved;
-        int flags = VFLG$onMouseMoved;
-        VFLG$onMouseMoved |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$onMouseMoved(97);
-            $onMouseMoved = value;
-            invalidate$onMouseMoved(94);
-            onReplace$onMouseMoved(old, value);
-        }
-        VFLG$onMouseMoved = (short) ((VFLG$onMouseMoved & ~7) | 1);
-        return $onMouseMoved;
-    }
-
-    public void invalidate$onMouseMoved(int phase) {
-        int state = VFLG$onMouseMoved & 7;
-        if ((state & phase) == state) {
-            VFLG$onMouseMoved = (short) ((VFLG$onMouseMoved & ~7) | phase >> 4);
-            notifyDependents$(VOFF$onMouseMoved, phase & ~34);
-        }
-    }
-
-    public void onReplace$onMouseMoved(Function1<Void, ? super MouseEvent> oldValue,
-            Function1<Void, ? super MouseEvent> newValue) {
-    }
-
-    public Function1<Void, ? super MouseEvent> get$onMousePressed() {
-        return $onMousePressed;
-    }
-
-    public Function1<Void, ? super MouseEvent> set$onMousePressed(Function1<Void, ? super MouseEvent> value) {
-        if ((VFLG$onMousePressed & 0x200) != 0) {
-            restrictSet$(VFLG$onMousePressed);
-        }
-        Function1<Void, ? super MouseEvent> old = $onMousePressed;
-        int flags = VFLG$onMousePressed;
-        VFLG$onMousePressed |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$onMousePressed(97);
-            $onMousePressed = value;
-            invalidate$onMousePressed(94);
-            onReplace$onMousePressed(old, value);
-        }
-        VFLG$onMousePressed = (short) ((VFLG$onMousePressed & ~7) | 1);
-        return $onMousePressed;
-    }
-
-    public void invalidate$onMousePressed(int phase) {
-        int state = VFLG$onMousePressed & 7;
-        if ((state & phase) == state) {
-            VFLG$onMousePressed = (short) ((VFLG$onMousePressed & ~7) | phase >> 4);
-            notifyDependents$(VOFF$onMousePressed, phase & ~34);
-        }
-    }
-
-    public void onReplace$onMousePressed(Function1<Void, ? super MouseEvent> oldValue,
-            Function1<Void, ? super MouseEvent> newValue) {
-    }
-
-    /** Only Text has local bounds the game reads; Text notifies this slot itself. */
-    public Bounds get$boundsInLocal() {
-        return null;
-    }
-
+    /** Sequences.set hands the transforms over here. */
     @SuppressWarnings("unchecked")
     public void seq$(int varNum, Object value) {
         if (varNum == VOFF$transforms) {
@@ -293,47 +192,37 @@ public abstract class Node extends FXBase {
         super.seq$(varNum, value);
     }
 
-    /** Slots whose default is null or empty keep their initial value, so they have no case. */
-    public void applyDefaults$(int varNum) {
-        if (varTestBits$(varNum, 56, 8)) {
-            switch (varNum - varCount) {
-                case -8:
-                    set$translateX(0);
-                    return;
-                case -7:
-                    set$translateY(0);
-                    return;
-                case -6:
-                    set$visible(true);
-                    return;
-                case -5:
-                    set$focusTraversable(false);
-                    return;
-            }
-            super.applyDefaults$(varNum);
-        }
+    public Bounds get$boundsInLocal() {
+        return null;
     }
 
-    public Object get$(int varNum) {
-        switch (varNum - varCount) {
-            case -8:
-                return get$translateX();
-            case -7:
-                return get$translateY();
-            case -6:
-                return get$visible();
-            case -5:
-                return get$focusTraversable();
-            case -4:
-                return get$transforms();
-            case -3:
-                return get$onMouseMoved();
-            case -2:
-                return get$onMousePressed();
-            case -1:
-                return get$boundsInLocal();
-        }
-        return super.get$(varNum);
+    // Below: variables the game only assigns and nothing follows, so set$ just stores and marks.
+
+    public boolean get$focusTraversable() {
+        return $focusTraversable;
+    }
+
+    public boolean set$focusTraversable(boolean value) {
+        VFLG$focusTraversable = (short) ((VFLG$focusTraversable & ~7) | 25);
+        return $focusTraversable = value;
+    }
+
+    public Function1<Void, ? super MouseEvent> get$onMouseMoved() {
+        return $onMouseMoved;
+    }
+
+    public Function1<Void, ? super MouseEvent> set$onMouseMoved(Function1<Void, ? super MouseEvent> value) {
+        VFLG$onMouseMoved = (short) ((VFLG$onMouseMoved & ~7) | 25);
+        return $onMouseMoved = value;
+    }
+
+    public Function1<Void, ? super MouseEvent> get$onMousePressed() {
+        return $onMousePressed;
+    }
+
+    public Function1<Void, ? super MouseEvent> set$onMousePressed(Function1<Void, ? super MouseEvent> value) {
+        VFLG$onMousePressed = (short) ((VFLG$onMousePressed & ~7) | 25);
+        return $onMousePressed = value;
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {
@@ -356,14 +245,14 @@ public abstract class Node extends FXBase {
         return super.varChangeBits$(varNum, clearBits, setBits);
     }
 
-    // ---- What the Stage needs: everything is read through the getters, so bound values are fresh.
+    // ---- For the Stage. Every value is read through its getter, so bound values are fresh.
 
     /** The area of this node itself in its own coordinates, for hit tests and the scene size. */
     protected Shape area$() {
         return null;
     }
 
-    /** Draws this node itself in its own coordinates; the children are drawn after it. */
+    /** Draws this node itself in its own coordinates; its children are drawn after it. */
     protected void draw$(Graphics2D g) {
     }
 
@@ -385,7 +274,7 @@ public abstract class Node extends FXBase {
         return d;
     }
 
-    /** Draws this node and its children, unless it is invisible. Called by the Stage. */
+    /** Draws this node and its children, unless it is invisible. */
     public void paint$(Graphics2D g) {
         if (!get$visible()) {
             return;
@@ -404,8 +293,8 @@ public abstract class Node extends FXBase {
 
     /**
      * Adds, back to front, a call of the handler of each visible node under (x, y) (parent
-     * coordinates) that has one for this kind of event. Called by the Stage, which runs them
-     * topmost first: a node does not hide the ones below it.
+     * coordinates) that has one for this kind of event. The handler gets the point in its node's
+     * coordinates. The Stage runs the calls topmost first: a node does not hide the ones below.
      */
     public void pick$(float x, float y, boolean pressed, List<Runnable> calls) {
         if (!get$visible()) {
@@ -426,7 +315,7 @@ public abstract class Node extends FXBase {
         }
     }
 
-    /** Adds the area this node and its visible children cover, in parent coordinates. */
+    /** Adds the area this node and its visible children cover to sum, in parent coordinates. */
     public void cover$(float x, float y, Rectangle2D sum) {
         if (!get$visible()) {
             return;

@@ -17,7 +17,7 @@ public class Scene extends FXBase {
     public short VFLG$content = 1;
     public Sequence<? extends Node> $content = TypeInfo.<Node>getTypeInfo().emptySequence;
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -28,10 +28,6 @@ public class Scene extends FXBase {
             VOFF$content = n - 1;
         }
         return varCount;
-    }
-
-    public static int DCNT$() {
-        return FXBase.DCNT$();
     }
 
     public int count$() {

@@ -3,7 +3,6 @@
  */
 package javafx.stage;
 
-import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 
 import java.awt.Color;
@@ -25,11 +24,11 @@ import javafx.scene.Node;
 import javafx.scene.Scene;
 
 /**
- * Shows its scene in a window titled title once complete. The window closes the program, and it
- * repaints after each mouse event and, through current$, after each key frame.
+ * Shows its scene in a window titled title once complete; closing the window ends the program.
+ * It repaints after each mouse event, and the Timeline repaints it after each tick.
  */
 public class Stage extends FXBase {
-    /** The last completed stage; the Timeline repaints it. Public for the tests. */
+    /** The last completed stage, which the Timeline repaints. Public for the tests. */
     public static Stage current$;
 
     private static int varCount = -1;
@@ -40,7 +39,7 @@ public class Stage extends FXBase {
     public String $title;
     public Scene $scene;
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -52,10 +51,6 @@ public class Stage extends FXBase {
             VOFF$scene = n - 1;
         }
         return varCount;
-    }
-
-    public static int DCNT$() {
-        return FXBase.DCNT$();
     }
 
     public int count$() {
@@ -97,36 +92,15 @@ public class Stage extends FXBase {
         canvas$.addMouseMotionListener(mouse);
     }
 
+    // Below: variables the game only assigns and nothing follows, so set$ just stores and marks.
+
     public String get$title() {
         return $title;
     }
 
     public String set$title(String value) {
-        if ((VFLG$title & 0x200) != 0) {
-            restrictSet$(VFLG$title);
-        }
-        String old = $title;
-        int flags = VFLG$title;
-        VFLG$title |= 24;
-        if (!Checks.equals(old, value) || (flags & 16) == 0) {
-            invalidate$title(97);
-            $title = value;
-            invalidate$title(94);
-            onReplace$title(old, value);
-        }
-        VFLG$title = (short) ((VFLG$title & ~7) | 1);
-        return $title;
-    }
-
-    public void invalidate$title(int phase) {
-        int state = VFLG$title & 7;
-        if ((state & phase) == state) {
-            VFLG$title = (short) ((VFLG$title & ~7) | phase >> 4);
-            notifyDependents$(VOFF$title, phase & ~34);
-        }
-    }
-
-    public void onReplace$title(String oldValue, String newValue) {
+        VFLG$title = (short) ((VFLG$title & ~7) | 25);
+        return $title = value;
     }
 
     public Scene get$scene() {
@@ -134,41 +108,8 @@ public class Stage extends FXBase {
     }
 
     public Scene set$scene(Scene value) {
-        if ((VFLG$scene & 0x200) != 0) {
-            restrictSet$(VFLG$scene);
-        }
-        Scene old = $scene;
-        int flags = VFLG$scene;
-        VFLG$scene |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$scene(97);
-            $scene = value;
-            invalidate$scene(94);
-            onReplace$scene(old, value);
-        }
-        VFLG$scene = (short) ((VFLG$scene & ~7) | 1);
-        return $scene;
-    }
-
-    public void invalidate$scene(int phase) {
-        int state = VFLG$scene & 7;
-        if ((state & phase) == state) {
-            VFLG$scene = (short) ((VFLG$scene & ~7) | phase >> 4);
-            notifyDependents$(VOFF$scene, phase & ~34);
-        }
-    }
-
-    public void onReplace$scene(Scene oldValue, Scene newValue) {
-    }
-
-    public Object get$(int varNum) {
-        switch (varNum - varCount) {
-            case -2:
-                return get$title();
-            case -1:
-                return get$scene();
-        }
-        return super.get$(varNum);
+        VFLG$scene = (short) ((VFLG$scene & ~7) | 25);
+        return $scene = value;
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {
@@ -182,8 +123,8 @@ public class Stage extends FXBase {
     }
 
     /**
-     * Every visible node under the pointer with a handler gets the event, topmost first: the
-     * handlers are collected before any runs, because a handler may change the scene.
+     * Every visible node under the pointer with a handler for the event gets it, topmost first.
+     * The handlers are all collected before the first runs, because a handler may change the scene.
      */
     private void dispatch(java.awt.event.MouseEvent e, boolean pressed) {
         List<Runnable> calls = new ArrayList<>();

@@ -3,7 +3,6 @@
  */
 package javafx.scene.image;
 
-import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 
 import java.awt.image.BufferedImage;
@@ -19,7 +18,7 @@ public class Image extends FXBase {
     public short VFLG$url = 1;
     public String $url;
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -32,57 +31,25 @@ public class Image extends FXBase {
         return varCount;
     }
 
-    public static int DCNT$() {
-        return FXBase.DCNT$();
-    }
-
     public int count$() {
         return VCNT$();
     }
+
     private BufferedImage picture;
 
     public Image(boolean dummy) {
         super(dummy);
     }
 
+    // Below: variables the game only assigns and nothing follows, so set$ just stores and marks.
+
     public String get$url() {
         return $url;
     }
 
     public String set$url(String value) {
-        if ((VFLG$url & 0x200) != 0) {
-            restrictSet$(VFLG$url);
-        }
-        String old = $url;
-        int flags = VFLG$url;
-        VFLG$url |= 24;
-        if (!Checks.equals(old, value) || (flags & 16) == 0) {
-            invalidate$url(97);
-            $url = value;
-            invalidate$url(94);
-            onReplace$url(old, value);
-        }
-        VFLG$url = (short) ((VFLG$url & ~7) | 1);
-        return $url;
-    }
-
-    public void invalidate$url(int phase) {
-        int state = VFLG$url & 7;
-        if ((state & phase) == state) {
-            VFLG$url = (short) ((VFLG$url & ~7) | phase >> 4);
-            notifyDependents$(VOFF$url, phase & ~34);
-        }
-    }
-
-    public void onReplace$url(String oldValue, String newValue) {
-    }
-
-    public Object get$(int varNum) {
-        switch (varNum - varCount) {
-            case -1:
-                return get$url();
-        }
-        return super.get$(varNum);
+        VFLG$url = (short) ((VFLG$url & ~7) | 25);
+        return $url = value;
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {
@@ -93,7 +60,7 @@ public class Image extends FXBase {
         return super.varChangeBits$(varNum, clearBits, setBits);
     }
 
-    /** Reads the picture once everything is set; null when there is none. */
+    /** Reads the picture once url has its value; null when there is none. */
     public void complete$() {
         super.complete$();
         String url = get$url();

@@ -22,7 +22,7 @@ public class ImageView extends Node {
     public float $fitWidth;
     public float $fitHeight;
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -37,10 +37,6 @@ public class ImageView extends Node {
         return varCount;
     }
 
-    public static int DCNT$() {
-        return Node.DCNT$();
-    }
-
     public int count$() {
         return VCNT$();
     }
@@ -49,36 +45,15 @@ public class ImageView extends Node {
         super(dummy);
     }
 
+    // Below: variables the game only assigns and nothing follows, so set$ just stores and marks.
+
     public Image get$image() {
         return $image;
     }
 
     public Image set$image(Image value) {
-        if ((VFLG$image & 0x200) != 0) {
-            restrictSet$(VFLG$image);
-        }
-        Image old = $image;
-        int flags = VFLG$image;
-        VFLG$image |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$image(97);
-            $image = value;
-            invalidate$image(94);
-            onReplace$image(old, value);
-        }
-        VFLG$image = (short) ((VFLG$image & ~7) | 1);
-        return $image;
-    }
-
-    public void invalidate$image(int phase) {
-        int state = VFLG$image & 7;
-        if ((state & phase) == state) {
-            VFLG$image = (short) ((VFLG$image & ~7) | phase >> 4);
-            notifyDependents$(VOFF$image, phase & ~34);
-        }
-    }
-
-    public void onReplace$image(Image oldValue, Image newValue) {
+        VFLG$image = (short) ((VFLG$image & ~7) | 25);
+        return $image = value;
     }
 
     public float get$fitWidth() {
@@ -86,31 +61,8 @@ public class ImageView extends Node {
     }
 
     public float set$fitWidth(float value) {
-        if ((VFLG$fitWidth & 0x200) != 0) {
-            restrictSet$(VFLG$fitWidth);
-        }
-        float old = $fitWidth;
-        int flags = VFLG$fitWidth;
-        VFLG$fitWidth |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$fitWidth(97);
-            $fitWidth = value;
-            invalidate$fitWidth(94);
-            onReplace$fitWidth(old, value);
-        }
-        VFLG$fitWidth = (short) ((VFLG$fitWidth & ~7) | 1);
-        return $fitWidth;
-    }
-
-    public void invalidate$fitWidth(int phase) {
-        int state = VFLG$fitWidth & 7;
-        if ((state & phase) == state) {
-            VFLG$fitWidth = (short) ((VFLG$fitWidth & ~7) | phase >> 4);
-            notifyDependents$(VOFF$fitWidth, phase & ~34);
-        }
-    }
-
-    public void onReplace$fitWidth(float oldValue, float newValue) {
+        VFLG$fitWidth = (short) ((VFLG$fitWidth & ~7) | 25);
+        return $fitWidth = value;
     }
 
     public float get$fitHeight() {
@@ -118,58 +70,8 @@ public class ImageView extends Node {
     }
 
     public float set$fitHeight(float value) {
-        if ((VFLG$fitHeight & 0x200) != 0) {
-            restrictSet$(VFLG$fitHeight);
-        }
-        float old = $fitHeight;
-        int flags = VFLG$fitHeight;
-        VFLG$fitHeight |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$fitHeight(97);
-            $fitHeight = value;
-            invalidate$fitHeight(94);
-            onReplace$fitHeight(old, value);
-        }
-        VFLG$fitHeight = (short) ((VFLG$fitHeight & ~7) | 1);
-        return $fitHeight;
-    }
-
-    public void invalidate$fitHeight(int phase) {
-        int state = VFLG$fitHeight & 7;
-        if ((state & phase) == state) {
-            VFLG$fitHeight = (short) ((VFLG$fitHeight & ~7) | phase >> 4);
-            notifyDependents$(VOFF$fitHeight, phase & ~34);
-        }
-    }
-
-    public void onReplace$fitHeight(float oldValue, float newValue) {
-    }
-
-    /** Slots whose default is null or empty keep their initial value, so they have no case. */
-    public void applyDefaults$(int varNum) {
-        if (varTestBits$(varNum, 56, 8)) {
-            switch (varNum - varCount) {
-                case -2:
-                    set$fitWidth(0);
-                    return;
-                case -1:
-                    set$fitHeight(0);
-                    return;
-            }
-            super.applyDefaults$(varNum);
-        }
-    }
-
-    public Object get$(int varNum) {
-        switch (varNum - varCount) {
-            case -3:
-                return get$image();
-            case -2:
-                return get$fitWidth();
-            case -1:
-                return get$fitHeight();
-        }
-        return super.get$(varNum);
+        VFLG$fitHeight = (short) ((VFLG$fitHeight & ~7) | 25);
+        return $fitHeight = value;
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {

@@ -22,14 +22,6 @@ public class Color extends Paint {
         Color$Script(boolean dummy) {
             super(dummy);
         }
-
-        public static int VCNT$() {
-            return 1;
-        }
-
-        public int count$() {
-            return VCNT$();
-        }
     }
 
     private Color(java.awt.Color awt) {

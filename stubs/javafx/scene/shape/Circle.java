@@ -12,7 +12,7 @@ public class Circle extends Shape {
     public short VFLG$radius = 1;
     public float $radius;
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -23,10 +23,6 @@ public class Circle extends Shape {
             VOFF$radius = n - 1;
         }
         return varCount;
-    }
-
-    public static int DCNT$() {
-        return Shape.DCNT$();
     }
 
     public int count$() {
@@ -67,25 +63,6 @@ public class Circle extends Shape {
     }
 
     public void onReplace$radius(float oldValue, float newValue) {
-    }
-
-    public void applyDefaults$(int varNum) {
-        if (varTestBits$(varNum, 56, 8)) {
-            switch (varNum - varCount) {
-                case -1:
-                    set$radius(0);
-                    return;
-            }
-            super.applyDefaults$(varNum);
-        }
-    }
-
-    public Object get$(int varNum) {
-        switch (varNum - varCount) {
-            case -1:
-                return get$radius();
-        }
-        return super.get$(varNum);
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {

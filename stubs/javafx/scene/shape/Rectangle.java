@@ -21,7 +21,7 @@ public class Rectangle extends Shape {
     public float $width;
     public float $height;
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -37,80 +37,12 @@ public class Rectangle extends Shape {
         return varCount;
     }
 
-    public static int DCNT$() {
-        return Shape.DCNT$();
-    }
-
     public int count$() {
         return VCNT$();
     }
 
     public Rectangle(boolean dummy) {
         super(dummy);
-    }
-
-    public float get$x() {
-        return $x;
-    }
-
-    public float set$x(float value) {
-        if ((VFLG$x & 0x200) != 0) {
-            restrictSet$(VFLG$x);
-        }
-        float old = $x;
-        int flags = VFLG$x;
-        VFLG$x |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$x(97);
-            $x = value;
-            invalidate$x(94);
-            onReplace$x(old, value);
-        }
-        VFLG$x = (short) ((VFLG$x & ~7) | 1);
-        return $x;
-    }
-
-    public void invalidate$x(int phase) {
-        int state = VFLG$x & 7;
-        if ((state & phase) == state) {
-            VFLG$x = (short) ((VFLG$x & ~7) | phase >> 4);
-            notifyDependents$(VOFF$x, phase & ~34);
-        }
-    }
-
-    public void onReplace$x(float oldValue, float newValue) {
-    }
-
-    public float get$y() {
-        return $y;
-    }
-
-    public float set$y(float value) {
-        if ((VFLG$y & 0x200) != 0) {
-            restrictSet$(VFLG$y);
-        }
-        float old = $y;
-        int flags = VFLG$y;
-        VFLG$y |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$y(97);
-            $y = value;
-            invalidate$y(94);
-            onReplace$y(old, value);
-        }
-        VFLG$y = (short) ((VFLG$y & ~7) | 1);
-        return $y;
-    }
-
-    public void invalidate$y(int phase) {
-        int state = VFLG$y & 7;
-        if ((state & phase) == state) {
-            VFLG$y = (short) ((VFLG$y & ~7) | phase >> 4);
-            notifyDependents$(VOFF$y, phase & ~34);
-        }
-    }
-
-    public void onReplace$y(float oldValue, float newValue) {
     }
 
     public float get$width() {
@@ -177,38 +109,24 @@ public class Rectangle extends Shape {
     public void onReplace$height(float oldValue, float newValue) {
     }
 
-    public void applyDefaults$(int varNum) {
-        if (varTestBits$(varNum, 56, 8)) {
-            switch (varNum - varCount) {
-                case -4:
-                    set$x(0);
-                    return;
-                case -3:
-                    set$y(0);
-                    return;
-                case -2:
-                    set$width(0);
-                    return;
-                case -1:
-                    set$height(0);
-                    return;
-            }
-            super.applyDefaults$(varNum);
-        }
+    // Below: variables the game only assigns and nothing follows, so set$ just stores and marks.
+
+    public float get$x() {
+        return $x;
     }
 
-    public Object get$(int varNum) {
-        switch (varNum - varCount) {
-            case -4:
-                return get$x();
-            case -3:
-                return get$y();
-            case -2:
-                return get$width();
-            case -1:
-                return get$height();
-        }
-        return super.get$(varNum);
+    public float set$x(float value) {
+        VFLG$x = (short) ((VFLG$x & ~7) | 25);
+        return $x = value;
+    }
+
+    public float get$y() {
+        return $y;
+    }
+
+    public float set$y(float value) {
+        VFLG$y = (short) ((VFLG$y & ~7) | 25);
+        return $y = value;
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {

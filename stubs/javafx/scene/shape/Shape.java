@@ -19,10 +19,11 @@ public abstract class Shape extends Node {
     public short VFLG$fill = 1;
     public short VFLG$stroke = 1;
     public short VFLG$strokeWidth = 1;
-    public Paint $fill;
+    public Paint $fill = Color.get$BLACK();
     public Paint $stroke;
-    public float $strokeWidth;
+    public float $strokeWidth = 1;
 
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -37,10 +38,6 @@ public abstract class Shape extends Node {
         return varCount;
     }
 
-    public static int DCNT$() {
-        return Node.DCNT$();
-    }
-
     public int count$() {
         return VCNT$();
     }
@@ -49,36 +46,15 @@ public abstract class Shape extends Node {
         super(dummy);
     }
 
+    // Below: variables the game only assigns and nothing follows, so set$ just stores and marks.
+
     public Paint get$fill() {
         return $fill;
     }
 
     public Paint set$fill(Paint value) {
-        if ((VFLG$fill & 0x200) != 0) {
-            restrictSet$(VFLG$fill);
-        }
-        Paint old = $fill;
-        int flags = VFLG$fill;
-        VFLG$fill |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$fill(97);
-            $fill = value;
-            invalidate$fill(94);
-            onReplace$fill(old, value);
-        }
-        VFLG$fill = (short) ((VFLG$fill & ~7) | 1);
-        return $fill;
-    }
-
-    public void invalidate$fill(int phase) {
-        int state = VFLG$fill & 7;
-        if ((state & phase) == state) {
-            VFLG$fill = (short) ((VFLG$fill & ~7) | phase >> 4);
-            notifyDependents$(VOFF$fill, phase & ~34);
-        }
-    }
-
-    public void onReplace$fill(Paint oldValue, Paint newValue) {
+        VFLG$fill = (short) ((VFLG$fill & ~7) | 25);
+        return $fill = value;
     }
 
     public Paint get$stroke() {
@@ -86,31 +62,8 @@ public abstract class Shape extends Node {
     }
 
     public Paint set$stroke(Paint value) {
-        if ((VFLG$stroke & 0x200) != 0) {
-            restrictSet$(VFLG$stroke);
-        }
-        Paint old = $stroke;
-        int flags = VFLG$stroke;
-        VFLG$stroke |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$stroke(97);
-            $stroke = value;
-            invalidate$stroke(94);
-            onReplace$stroke(old, value);
-        }
-        VFLG$stroke = (short) ((VFLG$stroke & ~7) | 1);
-        return $stroke;
-    }
-
-    public void invalidate$stroke(int phase) {
-        int state = VFLG$stroke & 7;
-        if ((state & phase) == state) {
-            VFLG$stroke = (short) ((VFLG$stroke & ~7) | phase >> 4);
-            notifyDependents$(VOFF$stroke, phase & ~34);
-        }
-    }
-
-    public void onReplace$stroke(Paint oldValue, Paint newValue) {
+        VFLG$stroke = (short) ((VFLG$stroke & ~7) | 25);
+        return $stroke = value;
     }
 
     public float get$strokeWidth() {
@@ -118,60 +71,8 @@ public abstract class Shape extends Node {
     }
 
     public float set$strokeWidth(float value) {
-        if ((VFLG$strokeWidth & 0x200) != 0) {
-            restrictSet$(VFLG$strokeWidth);
-        }
-        float old = $strokeWidth;
-        int flags = VFLG$strokeWidth;
-        VFLG$strokeWidth |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$strokeWidth(97);
-            $strokeWidth = value;
-            invalidate$strokeWidth(94);
-            onReplace$strokeWidth(old, value);
-        }
-        VFLG$strokeWidth = (short) ((VFLG$strokeWidth & ~7) | 1);
-        return $strokeWidth;
-    }
-
-    public void invalidate$strokeWidth(int phase) {
-        int state = VFLG$strokeWidth & 7;
-        if ((state & phase) == state) {
-            VFLG$strokeWidth = (short) ((VFLG$strokeWidth & ~7) | phase >> 4);
-            notifyDependents$(VOFF$strokeWidth, phase & ~34);
-        }
-    }
-
-    public void onReplace$strokeWidth(float oldValue, float newValue) {
-    }
-
-    public void applyDefaults$(int varNum) {
-        if (varTestBits$(varNum, 56, 8)) {
-            switch (varNum - varCount) {
-                case -3:
-                    set$fill(Color.get$BLACK());
-                    return;
-                case -2:
-                    set$stroke(null);
-                    return;
-                case -1:
-                    set$strokeWidth(1);
-                    return;
-            }
-            super.applyDefaults$(varNum);
-        }
-    }
-
-    public Object get$(int varNum) {
-        switch (varNum - varCount) {
-            case -3:
-                return get$fill();
-            case -2:
-                return get$stroke();
-            case -1:
-                return get$strokeWidth();
-        }
-        return super.get$(varNum);
+        VFLG$strokeWidth = (short) ((VFLG$strokeWidth & ~7) | 25);
+        return $strokeWidth = value;
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {

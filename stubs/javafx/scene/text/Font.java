@@ -10,9 +10,9 @@ public class Font extends FXBase {
     private static int varCount = -1;
     public static int VOFF$size;
     public short VFLG$size = 1;
-    public float $size;
+    public float $size = 12;
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -25,10 +25,6 @@ public class Font extends FXBase {
         return varCount;
     }
 
-    public static int DCNT$() {
-        return FXBase.DCNT$();
-    }
-
     public int count$() {
         return VCNT$();
     }
@@ -37,55 +33,15 @@ public class Font extends FXBase {
         super(dummy);
     }
 
+    // Below: variables the game only assigns and nothing follows, so set$ just stores and marks.
+
     public float get$size() {
         return $size;
     }
 
     public float set$size(float value) {
-        if ((VFLG$size & 0x200) != 0) {
-            restrictSet$(VFLG$size);
-        }
-        float old = $size;
-        int flags = VFLG$size;
-        VFLG$size |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$size(97);
-            $size = value;
-            invalidate$size(94);
-            onReplace$size(old, value);
-        }
-        VFLG$size = (short) ((VFLG$size & ~7) | 1);
-        return $size;
-    }
-
-    public void invalidate$size(int phase) {
-        int state = VFLG$size & 7;
-        if ((state & phase) == state) {
-            VFLG$size = (short) ((VFLG$size & ~7) | phase >> 4);
-            notifyDependents$(VOFF$size, phase & ~34);
-        }
-    }
-
-    public void onReplace$size(float oldValue, float newValue) {
-    }
-
-    public void applyDefaults$(int varNum) {
-        if (varTestBits$(varNum, 56, 8)) {
-            switch (varNum - varCount) {
-                case -1:
-                    set$size(12);
-                    return;
-            }
-            super.applyDefaults$(varNum);
-        }
-    }
-
-    public Object get$(int varNum) {
-        switch (varNum - varCount) {
-            case -1:
-                return get$size();
-        }
-        return super.get$(varNum);
+        VFLG$size = (short) ((VFLG$size & ~7) | 25);
+        return $size = value;
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {

@@ -33,7 +33,7 @@ public class Text extends Shape {
     public Font $font;
     public String $content = "";
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -49,114 +49,12 @@ public class Text extends Shape {
         return varCount;
     }
 
-    public static int DCNT$() {
-        return Shape.DCNT$();
-    }
-
     public int count$() {
         return VCNT$();
     }
 
     protected Text(boolean dummy) {
         super(dummy);
-    }
-
-    public float get$x() {
-        return $x;
-    }
-
-    public float set$x(float value) {
-        if ((VFLG$x & 0x200) != 0) {
-            restrictSet$(VFLG$x);
-        }
-        float old = $x;
-        int flags = VFLG$x;
-        VFLG$x |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$x(97);
-            $x = value;
-            invalidate$x(94);
-            onReplace$x(old, value);
-        }
-        VFLG$x = (short) ((VFLG$x & ~7) | 1);
-        return $x;
-    }
-
-    public void invalidate$x(int phase) {
-        int state = VFLG$x & 7;
-        if ((state & phase) == state) {
-            VFLG$x = (short) ((VFLG$x & ~7) | phase >> 4);
-            notifyDependents$(VOFF$x, phase & ~34);
-        }
-    }
-
-    public void onReplace$x(float oldValue, float newValue) {
-    }
-
-    public float get$y() {
-        return $y;
-    }
-
-    public float set$y(float value) {
-        if ((VFLG$y & 0x200) != 0) {
-            restrictSet$(VFLG$y);
-        }
-        float old = $y;
-        int flags = VFLG$y;
-        VFLG$y |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$y(97);
-            $y = value;
-            invalidate$y(94);
-            onReplace$y(old, value);
-        }
-        VFLG$y = (short) ((VFLG$y & ~7) | 1);
-        return $y;
-    }
-
-    public void invalidate$y(int phase) {
-        int state = VFLG$y & 7;
-        if ((state & phase) == state) {
-            VFLG$y = (short) ((VFLG$y & ~7) | phase >> 4);
-            notifyDependents$(VOFF$y, phase & ~34);
-        }
-    }
-
-    public void onReplace$y(float oldValue, float newValue) {
-    }
-
-    public Font get$font() {
-        return $font;
-    }
-
-    public Font set$font(Font value) {
-        if ((VFLG$font & 0x200) != 0) {
-            restrictSet$(VFLG$font);
-        }
-        Font old = $font;
-        int flags = VFLG$font;
-        VFLG$font |= 24;
-        if (old != value || (flags & 16) == 0) {
-            invalidate$font(97);
-            $font = value;
-            invalidate$font(94);
-            onReplace$font(old, value);
-        }
-        VFLG$font = (short) ((VFLG$font & ~7) | 1);
-        return $font;
-    }
-
-    public void invalidate$font(int phase) {
-        int state = VFLG$font & 7;
-        if ((state & phase) == state) {
-            VFLG$font = (short) ((VFLG$font & ~7) | phase >> 4);
-            notifyDependents$(VOFF$font, phase & ~34);
-            // The bounds follow the text and its font (Labels centres on them).
-            notifyDependents$(VOFF$boundsInLocal, phase & ~34);
-        }
-    }
-
-    public void onReplace$font(Font oldValue, Font newValue) {
     }
 
     public String get$content() {
@@ -185,6 +83,7 @@ public class Text extends Shape {
         if ((state & phase) == state) {
             VFLG$content = (short) ((VFLG$content & ~7) | phase >> 4);
             notifyDependents$(VOFF$content, phase & ~34);
+            // Labels centres texts on their bounds, which follow the content and the font.
             notifyDependents$(VOFF$boundsInLocal, phase & ~34);
         }
     }
@@ -192,36 +91,57 @@ public class Text extends Shape {
     public void onReplace$content(String oldValue, String newValue) {
     }
 
-    /** Slots whose default is null or empty keep their initial value, so they have no case. */
-    public void applyDefaults$(int varNum) {
-        if (varTestBits$(varNum, 56, 8)) {
-            switch (varNum - varCount) {
-                case -4:
-                    set$x(0);
-                    return;
-                case -3:
-                    set$y(0);
-                    return;
-                case -1:
-                    set$content("");
-                    return;
-            }
-            super.applyDefaults$(varNum);
+    public Font get$font() {
+        return $font;
+    }
+
+    public Font set$font(Font value) {
+        if ((VFLG$font & 0x200) != 0) {
+            restrictSet$(VFLG$font);
+        }
+        Font old = $font;
+        int flags = VFLG$font;
+        VFLG$font |= 24;
+        if (old != value || (flags & 16) == 0) {
+            invalidate$font(97);
+            $font = value;
+            invalidate$font(94);
+            onReplace$font(old, value);
+        }
+        VFLG$font = (short) ((VFLG$font & ~7) | 1);
+        return $font;
+    }
+
+    public void invalidate$font(int phase) {
+        int state = VFLG$font & 7;
+        if ((state & phase) == state) {
+            VFLG$font = (short) ((VFLG$font & ~7) | phase >> 4);
+            notifyDependents$(VOFF$font, phase & ~34);
+            notifyDependents$(VOFF$boundsInLocal, phase & ~34);
         }
     }
 
-    public Object get$(int varNum) {
-        switch (varNum - varCount) {
-            case -4:
-                return get$x();
-            case -3:
-                return get$y();
-            case -2:
-                return get$font();
-            case -1:
-                return get$content();
-        }
-        return super.get$(varNum);
+    public void onReplace$font(Font oldValue, Font newValue) {
+    }
+
+    // Below: variables the game only assigns and nothing follows, so set$ just stores and marks.
+
+    public float get$x() {
+        return $x;
+    }
+
+    public float set$x(float value) {
+        VFLG$x = (short) ((VFLG$x & ~7) | 25);
+        return $x = value;
+    }
+
+    public float get$y() {
+        return $y;
+    }
+
+    public float set$y(float value) {
+        VFLG$y = (short) ((VFLG$y & ~7) | 25);
+        return $y = value;
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {
@@ -238,13 +158,13 @@ public class Text extends Shape {
         return super.varChangeBits$(varNum, clearBits, setBits);
     }
 
-    /** A missing font means the default size, 12. */
+    /** No font means the default size, 12. */
     private FontMetrics metrics() {
         Font font = get$font();
         return MEASURE.getFontMetrics(PLAIN.deriveFont(font == null ? 12 : font.get$size()));
     }
 
-    /** Width is the advance of the content, height ascent plus descent, of the current font. */
+    /** Width is the advance of the content, height ascent plus descent, in the current font. */
     public Bounds get$boundsInLocal() {
         FontMetrics m = metrics();
         String text = get$content();
@@ -253,9 +173,8 @@ public class Text extends Shape {
 
     protected java.awt.Shape area$() {
         FontMetrics m = metrics();
-        String text = get$content();
-        return new Rectangle2D.Float(get$x(), get$y() - m.getAscent(), text == null ? 0 : m.stringWidth(text),
-                m.getAscent() + m.getDescent());
+        Bounds b = get$boundsInLocal();
+        return new Rectangle2D.Float(get$x(), get$y() - m.getAscent(), b.get$width(), b.get$height());
     }
 
     protected void draw$(Graphics2D g) {

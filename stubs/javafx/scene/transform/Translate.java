@@ -13,7 +13,7 @@ public class Translate extends Transform {
     public float $x;
     public float $y;
 
-    // Callers read the VOFF$ fields without calling VCNT$() first.
+    // Callers read VOFF$ fields before any VCNT$() call.
     static {
         VCNT$();
     }
@@ -25,10 +25,6 @@ public class Translate extends Transform {
             VOFF$y = n - 1;
         }
         return varCount;
-    }
-
-    public static int DCNT$() {
-        return Transform.DCNT$();
     }
 
     public int count$() {
@@ -101,30 +97,6 @@ public class Translate extends Transform {
     }
 
     public void onReplace$y(float oldValue, float newValue) {
-    }
-
-    public void applyDefaults$(int varNum) {
-        if (varTestBits$(varNum, 56, 8)) {
-            switch (varNum - varCount) {
-                case -2:
-                    set$x(0);
-                    return;
-                case -1:
-                    set$y(0);
-                    return;
-            }
-            super.applyDefaults$(varNum);
-        }
-    }
-
-    public Object get$(int varNum) {
-        switch (varNum - varCount) {
-            case -2:
-                return get$x();
-            case -1:
-                return get$y();
-        }
-        return super.get$(varNum);
     }
 
     public int varChangeBits$(int varNum, int clearBits, int setBits) {
