@@ -315,23 +315,11 @@ public abstract class Node extends FXBase {
         }
     }
 
-    /** Adds the area this node and its visible children cover to sum, in parent coordinates. */
-    public void cover$(float x, float y, Rectangle2D sum) {
-        if (!get$visible()) {
-            return;
-        }
+    /** The area this node covers, in its parent's coordinates; the Stage sizes its window by it. */
+    public Rectangle2D bounds$() {
         float[] d = shift();
-        float lx = x + d[0];
-        float ly = y + d[1];
         Shape area = area$();
-        if (area != null) {
-            Rectangle2D r = area.getBounds2D();
-            sum.add(new Rectangle2D.Double(r.getX() + lx, r.getY() + ly, r.getWidth(), r.getHeight()));
-        }
-        for (Node child : children$()) {
-            if (child != null) {
-                child.cover$(lx, ly, sum);
-            }
-        }
+        Rectangle2D r = area == null ? new Rectangle2D.Float() : area.getBounds2D();
+        return new Rectangle2D.Double(r.getX() + d[0], r.getY() + d[1], r.getWidth(), r.getHeight());
     }
 }

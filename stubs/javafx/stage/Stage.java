@@ -153,7 +153,7 @@ public class Stage extends FXBase {
         Rectangle2D area = new Rectangle2D.Float();
         Scene scene = get$scene();
         if (scene != null && scene.size$content() > 0 && scene.elem$content(0) != null) {
-            scene.elem$content(0).cover$(0, 0, area);
+            area = scene.elem$content(0).bounds$();
         }
         canvas$.setPreferredSize(new Dimension((int) Math.ceil(area.getMaxX()), (int) Math.ceil(area.getMaxY())));
         canvas$.setSize(canvas$.getPreferredSize());
