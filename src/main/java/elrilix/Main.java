@@ -1984,7 +1984,7 @@ import elrilix.view.Paddle;
 								Main.get$ball().set$vy(newVy2);
 							}
 						}
-						else if ((Main.get$ball() != null ? Main.get$ball().get$y() : 0.0f) + (Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f) > Main.get$height() + (Main.get$ball() != null ? Main.get$ball().get$radius() : 0.0f)) {
+						else if ((Main.get$ball() != null ? Main.get$ball().get$y() : 0.0f) + (Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f) > Main.get$height() - (Main.get$ball() != null ? Main.get$ball().get$radius() : 0.0f)) {
 							final float newVy3 = -(Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f);
 							if (Main.get$ball() != null) {
 								Main.get$ball().set$vy(newVy3);

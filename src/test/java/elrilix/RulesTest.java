@@ -59,7 +59,8 @@ class RulesTest {
         game.tick();
         assertEquals(3.0f, game.ball().get$vy(), EPS);
 
-        game.ball().set$y(293.0f);
+        // The mirror of the top case: the ball turns while it is still on the 290-high field.
+        game.ball().set$y(284.0f);
         game.tick();
         assertEquals(-3.0f, game.ball().get$vy(), EPS);
 
