@@ -536,7 +536,6 @@ import elrilix.view.Paddle;
 				}
 			}
 			private Paddle get$_$9() {
-				final int varFlags$ = VFLG$_$9;
 				return Main.get$paddle0();
 			}
 			private void invalidate$_$9(int phase$) {
@@ -592,7 +591,6 @@ import elrilix.view.Paddle;
 				}
 			}
 			private Paddle get$_$b() {
-				final int varFlags$ = VFLG$_$b;
 				return Main.get$paddle1();
 			}
 			private void invalidate$_$b(int phase$) {
@@ -648,7 +646,6 @@ import elrilix.view.Paddle;
 				}
 			}
 			private Ball get$_$d() {
-				final int varFlags$ = VFLG$_$d;
 				return Main.get$ball();
 			}
 			private void invalidate$_$d(int phase$) {
@@ -704,7 +701,6 @@ import elrilix.view.Paddle;
 				}
 			}
 			private ImageView get$_$f() {
-				final int varFlags$ = VFLG$_$f;
 				return Main.get$splashScreen();
 			}
 			private void invalidate$_$f(int phase$) {
@@ -760,7 +756,6 @@ import elrilix.view.Paddle;
 				}
 			}
 			private Labels get$_$h() {
-				final int varFlags$ = VFLG$_$h;
 				return Main.get$labels();
 			}
 			private void invalidate$_$h(int phase$) {
@@ -832,70 +827,57 @@ import elrilix.view.Paddle;
 					this.size$Local$1$$content$ol$0();
 				}
 				int end = 0;
-				int start = 0;
 				if (this.$_$l == 0) {
 					++end;
 					if (pos < end) {
 						return this.$_$8;
 					}
-					start = end;
 					end += this.$_$a;
 					if (pos < end) {
 						return this.$_$9;
 					}
-					start = end;
 					end += this.$_$c;
 					if (pos < end) {
 						return this.$_$b;
 					}
-					start = end;
 					end += this.$_$e;
 					if (pos < end) {
 						return this.$_$d;
 					}
-					start = end;
 					end += this.$_$g;
 					if (pos < end) {
 						return this.$_$f;
 					}
-					start = end;
 					end += this.$_$i;
 					if (pos < end) {
 						return this.$_$h;
 					}
-					start = end;
 				}
 				else {
 					++end;
 					if (pos < end) {
 						return ((VFLG$_$8 & 0x4) == 0x4) ? this.get$_$8() : this.$_$8;
 					}
-					start = end;
 					end += (((VFLG$_$9 & 0x4) == 0x4) ? ((this.get$_$9() == null) ? 0 : 1) : this.$_$a);
 					if (pos < end) {
 						return ((VFLG$_$9 & 0x4) == 0x4) ? this.get$_$9() : this.$_$9;
 					}
-					start = end;
 					end += (((VFLG$_$b & 0x4) == 0x4) ? ((this.get$_$b() == null) ? 0 : 1) : this.$_$c);
 					if (pos < end) {
 						return ((VFLG$_$b & 0x4) == 0x4) ? this.get$_$b() : this.$_$b;
 					}
-					start = end;
 					end += (((VFLG$_$d & 0x4) == 0x4) ? ((this.get$_$d() == null) ? 0 : 1) : this.$_$e);
 					if (pos < end) {
 						return ((VFLG$_$d & 0x4) == 0x4) ? this.get$_$d() : this.$_$d;
 					}
-					start = end;
 					end += (((VFLG$_$f & 0x4) == 0x4) ? ((this.get$_$f() == null) ? 0 : 1) : this.$_$g);
 					if (pos < end) {
 						return ((VFLG$_$f & 0x4) == 0x4) ? this.get$_$f() : this.$_$f;
 					}
-					start = end;
 					end += (((VFLG$_$h & 0x4) == 0x4) ? ((this.get$_$h() == null) ? 0 : 1) : this.$_$i);
 					if (pos < end) {
 						return ((VFLG$_$h & 0x4) == 0x4) ? this.get$_$h() : this.$_$h;
 					}
-					start = end;
 				}
 				return null;
 			}
@@ -982,7 +964,6 @@ import elrilix.view.Paddle;
 						return null;
 					}
 					case 1: {
-						final MouseEvent e = (MouseEvent)d1$;
 						Main.setNewState();
 						return null;
 					}
@@ -1512,9 +1493,8 @@ import elrilix.view.Paddle;
 			if (get$ball() != null) {
 				get$ball().set$y(get$height() / 2);
 			}
-			final float vxNew = -3.7f;
 			if (get$ball() != null) {
-				get$ball().set$vx(vxNew);
+				get$ball().set$vx(-3.7f);
 			}
 			if (get$ball() != null) {
 				get$ball().set$vy(0.1f);
@@ -1622,9 +1602,9 @@ import elrilix.view.Paddle;
 							final int varOldValue$ = Main.$width;
 							final int varFlags$ = Main$Script.VFLG$width;
 							Main$Script.VFLG$width |= 24;
-							if (varOldValue$ != 720 || (varFlags$ & 16) == 0x0) {
+							if (varOldValue$ != varNewValue$ || (varFlags$ & 16) == 0x0) {
 								Main.invalidate$width(97);
-								Main.$width = 720;
+								Main.$width = varNewValue$;
 								Main.invalidate$width(94);
 							}
 							Main$Script.VFLG$width = (short) (Main$Script.VFLG$width & -8 | 1);
@@ -1636,9 +1616,9 @@ import elrilix.view.Paddle;
 							final int varOldValue$ = Main.$height;
 							final int varFlags$ = Main$Script.VFLG$height;
 							Main$Script.VFLG$height |= 24;
-							if (varOldValue$ != 290 || (varFlags$ & 16) == 0x0) {
+							if (varOldValue$ != varNewValue$ || (varFlags$ & 16) == 0x0) {
 								Main.invalidate$height(97);
-								Main.$height = 290;
+								Main.$height = varNewValue$;
 								Main.invalidate$height(94);
 							}
 							Main$Script.VFLG$height = (short) (Main$Script.VFLG$height & -8 | 1);
@@ -1941,7 +1921,6 @@ import elrilix.view.Paddle;
 		public Object invoke$(final int number$, final Object d1$, final Object d2$, final Object[] args$) {
 			switch (number$) {
 				case 0: {
-					final MouseEvent e = (MouseEvent)d1$;
 					if (Main.get$pinger() != null) {
 						Main.get$pinger().play();
 					}
@@ -2005,7 +1984,7 @@ import elrilix.view.Paddle;
 							ballY.set$y(newY);
 						}
 					}
-					if (javafx.util.Math.abs(Main.get$ball() != null ? ((Float)Main.get$ball().get$vy()).intValue() : 0) > 1.7f * javafx.util.Math.abs(Main.get$ball() != null ? ((Float)Main.get$ball().get$vx()).intValue() : 0)) {
+					if (javafx.util.Math.abs(Main.get$ball() != null ? (int) Main.get$ball().get$vy() : 0) > 1.7f * javafx.util.Math.abs(Main.get$ball() != null ? (int) Main.get$ball().get$vx() : 0)) {
 						final Ball ballVy = Main.get$ball();
 						final float oldVy = ballVy != null ? ballVy.get$vy() : 0.0f;
 						if (ballVy != null) {
