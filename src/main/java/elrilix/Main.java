@@ -95,7 +95,7 @@ import elrilix.view.Paddle;
 			}
 			Main$Script.VFLG$$visible$ol$1 = (short) (Main$Script.VFLG$$visible$ol$1 & -8 | phase$ >> 4);
 			phase$ &= -35;
-			$script$elrilix$Main$.notifyDependents$(18, phase$);
+			$script$elrilix$Main$.notifyDependents$(Main$Script.VOFF$$visible$ol$1, phase$);
 		}
 	}
 	public static String get$__FILE__() {
@@ -113,13 +113,13 @@ import elrilix.view.Paddle;
 		if (wasInvalid$) {
 			Main$Script.VFLG$pong = (short) (Main$Script.VFLG$pong & -8 | phase$ >> 4);
 			phase$ &= -35;
-			$script$elrilix$Main$.notifyDependents$(2, phase$);
+			$script$elrilix$Main$.notifyDependents$(Main$Script.VOFF$pong, phase$);
 			invalidate$$visible$ol$1(phase$);
 		}
 	}
 	public static void onReplace$pong(final Pong $old, final Pong $new) {
 		final int stateOffset = Pong.VOFF$state;
-		FXBase.switchDependence$($script$elrilix$Main$, $old, stateOffset, $new, stateOffset, 0);
+		FXBase.switchDependence$($script$elrilix$Main$, $old, stateOffset, $new, stateOffset, Main$Script.DEP$pong$_$state);
 	}
 	public static int get$width() {
 		return $width;
@@ -130,7 +130,7 @@ import elrilix.view.Paddle;
 		if (wasInvalid$) {
 			Main$Script.VFLG$width = (short) (Main$Script.VFLG$width & -8 | phase$ >> 4);
 			phase$ &= -35;
-			$script$elrilix$Main$.notifyDependents$(3, phase$);
+			$script$elrilix$Main$.notifyDependents$(Main$Script.VOFF$width, phase$);
 		}
 	}
 	public static int get$height() {
@@ -142,7 +142,7 @@ import elrilix.view.Paddle;
 		if (wasInvalid$) {
 			Main$Script.VFLG$height = (short) (Main$Script.VFLG$height & -8 | phase$ >> 4);
 			phase$ &= -35;
-			$script$elrilix$Main$.notifyDependents$(4, phase$);
+			$script$elrilix$Main$.notifyDependents$(Main$Script.VOFF$height, phase$);
 		}
 	}
 	public static Paddle get$paddle0() {
@@ -154,7 +154,7 @@ import elrilix.view.Paddle;
 		if (wasInvalid$) {
 			Main$Script.VFLG$paddle0 = (short) (Main$Script.VFLG$paddle0 & -8 | phase$ >> 4);
 			phase$ &= -35;
-			$script$elrilix$Main$.notifyDependents$(6, phase$);
+			$script$elrilix$Main$.notifyDependents$(Main$Script.VOFF$paddle0, phase$);
 		}
 	}
 	public static Paddle get$paddle1() {
@@ -166,7 +166,7 @@ import elrilix.view.Paddle;
 		if (wasInvalid$) {
 			Main$Script.VFLG$paddle1 = (short) (Main$Script.VFLG$paddle1 & -8 | phase$ >> 4);
 			phase$ &= -35;
-			$script$elrilix$Main$.notifyDependents$(7, phase$);
+			$script$elrilix$Main$.notifyDependents$(Main$Script.VOFF$paddle1, phase$);
 		}
 	}
 	public static float get$paddle0LastY() {
@@ -187,7 +187,7 @@ import elrilix.view.Paddle;
 		if (wasInvalid$) {
 			Main$Script.VFLG$ball = (short) (Main$Script.VFLG$ball & -8 | phase$ >> 4);
 			phase$ &= -35;
-			$script$elrilix$Main$.notifyDependents$(13, phase$);
+			$script$elrilix$Main$.notifyDependents$(Main$Script.VOFF$ball, phase$);
 		}
 	}
 	public static Labels get$labels() {
@@ -199,7 +199,7 @@ import elrilix.view.Paddle;
 		if (wasInvalid$) {
 			Main$Script.VFLG$labels = (short) (Main$Script.VFLG$labels & -8 | phase$ >> 4);
 			phase$ &= -35;
-			$script$elrilix$Main$.notifyDependents$(14, phase$);
+			$script$elrilix$Main$.notifyDependents$(Main$Script.VOFF$labels, phase$);
 		}
 	}
 	public static ImageView get$splashScreen() {
@@ -211,7 +211,7 @@ import elrilix.view.Paddle;
 		if (wasInvalid$) {
 			Main$Script.VFLG$splashScreen = (short) (Main$Script.VFLG$splashScreen & -8 | phase$ >> 4);
 			phase$ &= -35;
-			$script$elrilix$Main$.notifyDependents$(16, phase$);
+			$script$elrilix$Main$.notifyDependents$(Main$Script.VOFF$splashScreen, phase$);
 		}
 	}
 	public static Timeline get$pinger() {
@@ -295,7 +295,7 @@ import elrilix.view.Paddle;
 				if (wasInvalid$) {
 					VFLG$_$3 = (short) (VFLG$_$3 & -8 | phase$ >> 4);
 					phase$ &= -35;
-					notifyDependents$(0, phase$);
+					notifyDependents$(VOFF$_$3, phase$);
 					invalidate$_$8(phase$);
 				}
 			}
@@ -323,7 +323,7 @@ import elrilix.view.Paddle;
 				if (wasInvalid$) {
 					VFLG$_$4 = (short) (VFLG$_$4 & -8 | phase$ >> 4);
 					phase$ &= -35;
-					notifyDependents$(1, phase$);
+					notifyDependents$(VOFF$_$4, phase$);
 					invalidate$_$8(phase$);
 				}
 			}
@@ -351,7 +351,7 @@ import elrilix.view.Paddle;
 				if (wasInvalid$) {
 					VFLG$_$5 = (short) (VFLG$_$5 & -8 | phase$ >> 4);
 					phase$ &= -35;
-					notifyDependents$(2, phase$);
+					notifyDependents$(VOFF$_$5, phase$);
 					invalidate$_$8(phase$);
 				}
 			}
@@ -379,7 +379,7 @@ import elrilix.view.Paddle;
 				if (wasInvalid$) {
 					VFLG$_$6 = (short) (VFLG$_$6 & -8 | phase$ >> 4);
 					phase$ &= -35;
-					notifyDependents$(3, phase$);
+					notifyDependents$(VOFF$_$6, phase$);
 					invalidate$_$8(phase$);
 				}
 			}
@@ -414,7 +414,7 @@ import elrilix.view.Paddle;
 				if (wasInvalid$) {
 					VFLG$_$7 = (short) (VFLG$_$7 & -8 | phase$ >> 4);
 					phase$ &= -35;
-					notifyDependents$(4, phase$);
+					notifyDependents$(VOFF$_$7, phase$);
 					invalidate$_$8(phase$);
 				}
 			}
@@ -814,7 +814,7 @@ import elrilix.view.Paddle;
 				if (this.$Local$1$$content$ol$0 == TypeInfo.getTypeInfo().emptySequence && (VFLG$Local$1$$content$ol$0 & 0x100) == 0x100) {
 					this.size$Local$1$$content$ol$0();
 					if (this.$Local$1$$content$ol$0 == TypeInfo.getTypeInfo().emptySequence) {
-						this.$Local$1$$content$ol$0 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 11);
+						this.$Local$1$$content$ol$0 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$Local$1$$content$ol$0);
 					}
 				}
 				return this.$Local$1$$content$ol$0;
@@ -916,7 +916,7 @@ import elrilix.view.Paddle;
 			}
 			public void invalidate$Local$1$$content$ol$0(final int startPos, final int endPos, final int newLength, final int phase$) {
 				if ((this.VFLG$Local$1$$content$ol$0 & 0x10) == 0x10) {
-					this.notifyDependents$(11, startPos, endPos, newLength, phase$);
+					this.notifyDependents$(VOFF$Local$1$$content$ol$0, startPos, endPos, newLength, phase$);
 				}
 			}
 			public static int VCNT$() {
@@ -975,14 +975,14 @@ import elrilix.view.Paddle;
 			@Override
 			public void initVars$() {
 				super.initVars$();
-				FXBase.addDependent$(Main.$script$elrilix$Main$, 3, this, 0);
-				FXBase.addDependent$(Main.$script$elrilix$Main$, 4, this, 1);
-				FXBase.addDependent$(Main.$script$elrilix$Main$, 6, this, 2);
-				FXBase.addDependent$(Main.$script$elrilix$Main$, 7, this, 3);
-				FXBase.addDependent$(Main.$script$elrilix$Main$, 13, this, 4);
-				FXBase.addDependent$(Main.$script$elrilix$Main$, 16, this, 5);
-				FXBase.addDependent$(Main.$script$elrilix$Main$, 14, this, 6);
-				FXBase.addDependent$(Color.$script$javafx$scene$paint$Color$, Color.Color$Script.VOFF$BLACK, this, 7);
+				FXBase.addDependent$(Main.$script$elrilix$Main$, Main$Script.VOFF$width, this, DEP$Main$_$width);
+				FXBase.addDependent$(Main.$script$elrilix$Main$, Main$Script.VOFF$height, this, DEP$Main$_$height);
+				FXBase.addDependent$(Main.$script$elrilix$Main$, Main$Script.VOFF$paddle0, this, DEP$Main$_$paddle0);
+				FXBase.addDependent$(Main.$script$elrilix$Main$, Main$Script.VOFF$paddle1, this, DEP$Main$_$paddle1);
+				FXBase.addDependent$(Main.$script$elrilix$Main$, Main$Script.VOFF$ball, this, DEP$Main$_$ball);
+				FXBase.addDependent$(Main.$script$elrilix$Main$, Main$Script.VOFF$splashScreen, this, DEP$Main$_$splashScreen);
+				FXBase.addDependent$(Main.$script$elrilix$Main$, Main$Script.VOFF$labels, this, DEP$Main$_$labels);
+				FXBase.addDependent$(Color.$script$javafx$scene$paint$Color$, Color.Color$Script.VOFF$BLACK, this, DEP$Color$_$BLACK);
 			}
 			public static int DCNT$() {
 				return 8;
@@ -993,56 +993,56 @@ import elrilix.view.Paddle;
 			@Override
 			public boolean update$(final FXObject instance, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
 				switch (depNum) {
-					case 0: {
+					case DEP$Main$_$width: {
 						if (instance == Main.$script$elrilix$Main$) {
 							this.invalidate$_$3(phase);
 							return true;
 						}
 						return false;
 					}
-					case 1: {
+					case DEP$Main$_$height: {
 						if (instance == Main.$script$elrilix$Main$) {
 							this.invalidate$_$4(phase);
 							return true;
 						}
 						return false;
 					}
-					case 2: {
+					case DEP$Main$_$paddle0: {
 						if (instance == Main.$script$elrilix$Main$) {
 							this.invalidate$_$9(phase);
 							return true;
 						}
 						return false;
 					}
-					case 3: {
+					case DEP$Main$_$paddle1: {
 						if (instance == Main.$script$elrilix$Main$) {
 							this.invalidate$_$b(phase);
 							return true;
 						}
 						return false;
 					}
-					case 4: {
+					case DEP$Main$_$ball: {
 						if (instance == Main.$script$elrilix$Main$) {
 							this.invalidate$_$d(phase);
 							return true;
 						}
 						return false;
 					}
-					case 5: {
+					case DEP$Main$_$splashScreen: {
 						if (instance == Main.$script$elrilix$Main$) {
 							this.invalidate$_$f(phase);
 							return true;
 						}
 						return false;
 					}
-					case 6: {
+					case DEP$Main$_$labels: {
 						if (instance == Main.$script$elrilix$Main$) {
 							this.invalidate$_$h(phase);
 							return true;
 						}
 						return false;
 					}
-					case 7: {
+					case DEP$Color$_$BLACK: {
 						if (instance == Color.$script$javafx$scene$paint$Color$) {
 							this.invalidate$_$5(phase);
 							return true;
@@ -1209,33 +1209,33 @@ import elrilix.view.Paddle;
 			}
 			@ScriptPrivate public Timeline doit$$0() {
 				Main$Script.VFLG$__FILE__ = (short) (Main$Script.VFLG$__FILE__ & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(0);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$__FILE__);
 				Main$Script.VFLG$__DIR__ = (short) (Main$Script.VFLG$__DIR__ & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(1);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$__DIR__);
 				Main$Script.VFLG$pong = (short) (Main$Script.VFLG$pong & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(2);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$pong);
 				Main$Script.VFLG$width = (short) (Main$Script.VFLG$width & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(3);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$width);
 				Main$Script.VFLG$height = (short) (Main$Script.VFLG$height & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(4);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$height);
 				Main$Script.VFLG$paddle0 = (short) (Main$Script.VFLG$paddle0 & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(6);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$paddle0);
 				Main$Script.VFLG$paddle1 = (short) (Main$Script.VFLG$paddle1 & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(7);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$paddle1);
 				Main$Script.VFLG$paddle0LastY = (short) (Main$Script.VFLG$paddle0LastY & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(8);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$paddle0LastY);
 				Main$Script.VFLG$paddle1LastY = (short) (Main$Script.VFLG$paddle1LastY & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(9);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$paddle1LastY);
 				Main$Script.VFLG$speedFactor = (short) (Main$Script.VFLG$speedFactor & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(11);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$speedFactor);
 				Main$Script.VFLG$lastScore = (short) (Main$Script.VFLG$lastScore & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(12);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$lastScore);
 				Main$Script.VFLG$ball = (short) (Main$Script.VFLG$ball & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(13);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$ball);
 				Main$Script.VFLG$labels = (short) (Main$Script.VFLG$labels & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(14);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$labels);
 				Main$Script.VFLG$splashScreen = (short) (Main$Script.VFLG$splashScreen & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(16);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$splashScreen);
 				final Stage stage = new Stage(true);
 				stage.initVars$();
 				stage.varChangeBits$(Stage.VOFF$title, -1, 8);
@@ -1251,7 +1251,7 @@ import elrilix.view.Paddle;
 						}
 						case 2: {
 							if ((VFLG$Local$1$$content$ol$0 & 24) == 8) {
-								applyDefaults$(11);
+								applyDefaults$(VOFF$Local$1$$content$ol$0);
 							}
 							// scene whose content is bound to the script's node sequence
 							@ScriptPrivate final class Scene$ObjLit$2 extends Scene implements FXObject {
@@ -1304,7 +1304,7 @@ import elrilix.view.Paddle;
 								@Override
 								public void initVars$() {
 									super.initVars$();
-									FXBase.addDependent$(Local$1.this, 11, this, DEP$$_$$content$ol$0);
+									FXBase.addDependent$(Local$1.this, Local$1.VOFF$Local$1$$content$ol$0, this, DEP$$_$$content$ol$0);
 								}
 								public static int DCNT$() {
 									if (DCNT$ == -1) {
@@ -1353,7 +1353,7 @@ import elrilix.view.Paddle;
 				}
 				stage.complete$();
 				Main$Script.VFLG$pinger = (short) (Main$Script.VFLG$pinger & -57 | 8);
-				Main.$script$elrilix$Main$.applyDefaults$(17);
+				Main.$script$elrilix$Main$.applyDefaults$(Main$Script.VOFF$pinger);
 				return Main.$pinger;
 			}
 			public Local$1() {
@@ -1781,7 +1781,7 @@ import elrilix.view.Paddle;
 						}
 						case VOFF$splashScreen: {
 							if ((Main$Script.VFLG$$visible$ol$1 & 24) == 8) {
-								Main.$script$elrilix$Main$.applyDefaults$(18);
+								Main.$script$elrilix$Main$.applyDefaults$(VOFF$$visible$ol$1);
 							}
 							final Main$Main$Script$1ImageView$ObjLit$1 splashView = new Main$Main$Script$1ImageView$ObjLit$1(this, true);
 							splashView.initVars$();
@@ -2025,7 +2025,7 @@ import elrilix.view.Paddle;
 		@Override
 		public boolean update$(final FXObject instance, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
 			switch (depNum) {
-				case 0: {
+				case DEP$pong$_$state: {
 					if (instance == Main.$pong) {
 						Main.invalidate$$visible$ol$1(phase);
 						return true;
