@@ -1481,10 +1481,10 @@ import elrilix.view.Paddle;
 			}
 		}
 		else if (Checks.equals(scored, LastScore.Human)) {
-			final Pong pong2 = get$pong();
-			final int scoreHuman = (pong2 != null ? pong2.get$scoreHuman() : 0) + 1;
-			if (pong2 != null) {
-				pong2.set$scoreHuman(scoreHuman);
+			final Pong pong = get$pong();
+			final int scoreHuman = (pong != null ? pong.get$scoreHuman() : 0) + 1;
+			if (pong != null) {
+				pong.set$scoreHuman(scoreHuman);
 			}
 			final float xNew = (get$paddle1() != null ? get$paddle1().get$x() : 0.0f) - (get$paddle1() != null ? get$paddle1().get$width() : 0.0f);
 			if (get$ball() != null) {
@@ -1931,24 +1931,24 @@ import elrilix.view.Paddle;
 						// bounce off the paddles, taking the paddle's own movement into account
 						if ((Main.get$ball() != null ? Main.get$ball().get$x() : 0.0f) <= (Main.get$paddle0() != null ? Main.get$paddle0().get$x() : 0.0f) + (Main.get$paddle0() != null ? Main.get$paddle0().get$width() : 0.0f)) {
 							if ((Main.get$ball() != null ? Main.get$ball().get$y() : 0.0f) >= (Main.get$paddle0() != null ? Main.get$paddle0().get$y() : 0.0f) && (Main.get$ball() != null ? Main.get$ball().get$y() : 0.0f) <= (Main.get$paddle0() != null ? Main.get$paddle0().get$y() : 0.0f) + (Main.get$paddle0() != null ? Main.get$paddle0().get$height() : 0.0f)) {
-								final float newVy0 = -((Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f) + ((Main.get$paddle0() != null ? Main.get$paddle0().get$y() : 0.0f) - Main.get$paddle0LastY()) * Main.$ballYMovements);
+								final float newVy = -((Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f) + ((Main.get$paddle0() != null ? Main.get$paddle0().get$y() : 0.0f) - Main.get$paddle0LastY()) * Main.$ballYMovements);
 								if (Main.get$ball() != null) {
-									Main.get$ball().set$vy(newVy0);
+									Main.get$ball().set$vy(newVy);
 								}
-								final float newVx0 = -(Main.get$ball() != null ? Main.get$ball().get$vx() : 0.0f);
+								final float newVx = -(Main.get$ball() != null ? Main.get$ball().get$vx() : 0.0f);
 								if (Main.get$ball() != null) {
-									Main.get$ball().set$vx(newVx0);
+									Main.get$ball().set$vx(newVx);
 								}
 							}
 						}
 						else if ((Main.get$ball() != null ? Main.get$ball().get$x() : 0.0f) + (Main.get$ball() != null ? Main.get$ball().get$radius() : 0.0f) * 2.0f >= (Main.get$paddle1() != null ? Main.get$paddle1().get$x() : 0.0f) && (Main.get$ball() != null ? Main.get$ball().get$y() : 0.0f) >= (Main.get$paddle1() != null ? Main.get$paddle1().get$y() : 0.0f) && (Main.get$ball() != null ? Main.get$ball().get$y() : 0.0f) <= (Main.get$paddle1() != null ? Main.get$paddle1().get$y() : 0.0f) + (Main.get$paddle1() != null ? Main.get$paddle1().get$height() : 0.0f)) {
-							final float newVy1 = -((Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f) + ((Main.get$paddle1() != null ? Main.get$paddle1().get$y() : 0.0f) - Main.get$paddle1LastY()) * Main.$ballYMovements);
+							final float newVy = -((Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f) + ((Main.get$paddle1() != null ? Main.get$paddle1().get$y() : 0.0f) - Main.get$paddle1LastY()) * Main.$ballYMovements);
 							if (Main.get$ball() != null) {
-								Main.get$ball().set$vy(newVy1);
+								Main.get$ball().set$vy(newVy);
 							}
-							final float newVx1 = -(Main.get$ball() != null ? Main.get$ball().get$vx() : 0.0f);
+							final float newVx = -(Main.get$ball() != null ? Main.get$ball().get$vx() : 0.0f);
 							if (Main.get$ball() != null) {
-								Main.get$ball().set$vx(newVx1);
+								Main.get$ball().set$vx(newVx);
 							}
 						}
 						if ((Main.get$ball() != null ? Main.get$ball().get$x() : 0.0f) < (Main.get$ball() != null ? Main.get$ball().get$radius() : 0.0f)) {
@@ -1958,37 +1958,37 @@ import elrilix.view.Paddle;
 							Main.getNewBall(LastScore.Human);
 						}
 						else if ((Main.get$ball() != null ? Main.get$ball().get$y() : 0.0f) + (Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f) < (Main.get$ball() != null ? Main.get$ball().get$radius() : 0.0f)) {
-							final float newVy2 = -(Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f);
+							final float newVy = -(Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f);
 							if (Main.get$ball() != null) {
-								Main.get$ball().set$vy(newVy2);
+								Main.get$ball().set$vy(newVy);
 							}
 						}
 						else if ((Main.get$ball() != null ? Main.get$ball().get$y() : 0.0f) + (Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f) > Main.get$height() - (Main.get$ball() != null ? Main.get$ball().get$radius() : 0.0f)) {
-							final float newVy3 = -(Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f);
+							final float newVy = -(Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f);
 							if (Main.get$ball() != null) {
-								Main.get$ball().set$vy(newVy3);
+								Main.get$ball().set$vy(newVy);
 							}
 						}
 					}
 					{
-						final Ball ballX = Main.get$ball();
-						final float newX = (ballX != null ? ballX.get$x() : 0.0f) + (Main.get$ball() != null ? Main.get$ball().get$vx() : 0.0f) * Main.get$speedFactor();
-						if (ballX != null) {
-							ballX.set$x(newX);
+						final Ball ball = Main.get$ball();
+						final float newX = (ball != null ? ball.get$x() : 0.0f) + (Main.get$ball() != null ? Main.get$ball().get$vx() : 0.0f) * Main.get$speedFactor();
+						if (ball != null) {
+							ball.set$x(newX);
 						}
 					}
 					{
-						final Ball ballY = Main.get$ball();
-						final float newY = (ballY != null ? ballY.get$y() : 0.0f) + (Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f) * Main.get$speedFactor();
-						if (ballY != null) {
-							ballY.set$y(newY);
+						final Ball ball = Main.get$ball();
+						final float newY = (ball != null ? ball.get$y() : 0.0f) + (Main.get$ball() != null ? Main.get$ball().get$vy() : 0.0f) * Main.get$speedFactor();
+						if (ball != null) {
+							ball.set$y(newY);
 						}
 					}
 					if (javafx.util.Math.abs(Main.get$ball() != null ? (int) Main.get$ball().get$vy() : 0) > 1.7f * javafx.util.Math.abs(Main.get$ball() != null ? (int) Main.get$ball().get$vx() : 0)) {
-						final Ball ballVy = Main.get$ball();
-						final float oldVy = ballVy != null ? ballVy.get$vy() : 0.0f;
-						if (ballVy != null) {
-							ballVy.set$vy(oldVy - 1.0f);
+						final Ball ball = Main.get$ball();
+						final float oldVy = ball != null ? ball.get$vy() : 0.0f;
+						if (ball != null) {
+							ball.set$vy(oldVy - 1.0f);
 						}
 					}
 					Main.$paddle0LastY = (Main.get$paddle0() != null ? Main.get$paddle0().get$y() : 0.0f);
@@ -2002,10 +2002,10 @@ import elrilix.view.Paddle;
 						}
 					}
 					else {
-						final Paddle paddle2 = Main.get$paddle1();
-						final float oldY = paddle2 != null ? paddle2.get$y() : 0.0f;
-						if (paddle2 != null) {
-							paddle2.set$y(oldY - Main.get$speedFactor());
+						final Paddle paddle1 = Main.get$paddle1();
+						final float oldY = paddle1 != null ? paddle1.get$y() : 0.0f;
+						if (paddle1 != null) {
+							paddle1.set$y(oldY - Main.get$speedFactor());
 						}
 					}
 					return null;
