@@ -50,7 +50,7 @@ public class Paddle extends CustomNode implements FXObject {
     @SourceName("height")
     public float $height;
     /**
-     * Filled by BoundsRectangle's static initializer, so it stays null until the first create()
+     * Filled by BoundRectangle's static initializer, so it stays null until the first create()
      * call.
      */
     static short[] MAP$Rectangle$ObjLit$13;
@@ -95,7 +95,7 @@ public class Paddle extends CustomNode implements FXObject {
         if ((oldValue$ != newValue$) || ((flags$ & 16) == 0)) {
             // Dependents are told twice, before the field changes and after it. invalidate$x turns
             // 97 into state 6 and passes on 65, then turns 94 into state 5 and passes on 92. 65
-            // and 92 are the phases that BoundsRectangle.applyDefaults$ replays.
+            // and 92 are the phases that BoundRectangle.applyDefaults$ replays.
             invalidate$x(97);
             $x = newValue$;
             invalidate$x(94);
@@ -357,14 +357,14 @@ public class Paddle extends CustomNode implements FXObject {
     }
 
     /**
-     * Each call builds a new Bounds and a new rectangle, both tracking this paddle. For example, x
-     * = 100, y = 40 and the default 13 by 34 size give a rectangle translated to (93.5, 40).
+     * Each call builds a new PaddleBindings and a new rectangle, both tracking this paddle. For
+     * example, x = 100, y = 40 and the default 13 by 34 size give a rectangle translated to
+     * (93.5, 40).
      */
     @Public
     public Node create() {
-        Paddle receiver = this;
         // Holds the values bound from this paddle that the rectangle and its translate read.
-        @com.sun.javafx.runtime.annotation.Package final class  Bounds extends FXBase implements FXObject
+        @com.sun.javafx.runtime.annotation.Package final class  PaddleBindings extends FXBase implements FXObject
         {
             /**
              * Slot numbers here are fixed at 0 to 3 in the order width, height, x, y, and the
@@ -665,12 +665,12 @@ public class Paddle extends CustomNode implements FXObject {
                 return super.varChangeBits$(varNum, clearBits, setBits);
             }
 
-            public Bounds() {
+            public PaddleBindings() {
                 this(false);
                 initialize$(false);
             }
 
-            public Bounds(final boolean $dummy) {
+            public PaddleBindings(final boolean $dummy) {
                 super($dummy);
             }
 
@@ -678,8 +678,7 @@ public class Paddle extends CustomNode implements FXObject {
              * Builds the rectangle bound to this object's four values and returns it completed.
              */
             @ScriptPrivate
-            public Rectangle doit() {
-                Bounds receiver = this;
+            public Rectangle createRectangle() {
                 // Slots with bit 8 set and bit 16 clear get their defaults before the rectangle
                 // binds to them.
                 if ((flagsWidth & 0x18) == 8) {
@@ -688,9 +687,9 @@ public class Paddle extends CustomNode implements FXObject {
                 if ((flagsHeight & 0x18) == 8) {
                     applyDefaults$(1);
                 }
-                // A rectangle whose width and height read through Bounds instead of holding their
-                // own values.
-                @ScriptPrivate final class  BoundsRectangle extends Rectangle implements FXObject
+                // A rectangle whose width and height read through PaddleBindings instead of holding
+                // their own values.
+                @ScriptPrivate final class  BoundRectangle extends Rectangle implements FXObject
                 {
                     private static int depCount = -1;
                     public static int depHeight;
@@ -713,7 +712,7 @@ public class Paddle extends CustomNode implements FXObject {
                                 VFLG$width = (short) ((VFLG$width & ~0x18) | 0);
                                 float value$;
                                 try {
-                                    value$ = Bounds.this.getWidth();
+                                    value$ = PaddleBindings.this.getWidth();
                                 }
                                 catch (RuntimeException target$) {
                                     ErrorHandler.bindException(target$);
@@ -765,7 +764,7 @@ public class Paddle extends CustomNode implements FXObject {
                                 VFLG$height = (short) ((VFLG$height & ~0x18) | 0);
                                 float value$;
                                 try {
-                                    value$ = Bounds.this.getHeight();
+                                    value$ = PaddleBindings.this.getHeight();
                                 }
                                 catch (RuntimeException target$) {
                                     ErrorHandler.bindException(target$);
@@ -837,8 +836,8 @@ public class Paddle extends CustomNode implements FXObject {
                         super.initVars$();
                         // depWidth and depHeight are only valid after countDeps() has run, which
                         // the boolean constructor does. Before that both are 0.
-                        FXBase.addDependent$(Bounds.this, 0, this, depWidth);
-                        FXBase.addDependent$(Bounds.this, 1, this, depHeight);
+                        FXBase.addDependent$(PaddleBindings.this, 0, this, depWidth);
+                        FXBase.addDependent$(PaddleBindings.this, 1, this, depHeight);
                     }
 
                     public static int countDeps() {
@@ -856,13 +855,13 @@ public class Paddle extends CustomNode implements FXObject {
                     public boolean update$(final FXObject instance$, final int depNum, final int startPos, final int endPos, final int count, final int phase) {
                         switch (depNum - depCount) {
                             case -2:
-                                if (instance$ == Bounds.this) {
+                                if (instance$ == PaddleBindings.this) {
                                     invalidate$width(phase);
                                     return true;
                                 }
                                 return false;
                             case -1:
-                                if (instance$ == Bounds.this) {
+                                if (instance$ == PaddleBindings.this) {
                                     invalidate$height(phase);
                                     return true;
                                 }
@@ -871,7 +870,7 @@ public class Paddle extends CustomNode implements FXObject {
                         return super.update$(instance$, depNum, startPos, endPos, count, phase);
                     }
 
-                    public BoundsRectangle() {
+                    public BoundRectangle() {
                         this(false);
                         initialize$(false);
                     }
@@ -880,14 +879,14 @@ public class Paddle extends CustomNode implements FXObject {
                      * Keeps only bit 0x40 from the parent's flags and sets 0x301. Bit 4 is clear,
                      * so a read before applyDefaults$ does not compute the bound value.
                      */
-                    public BoundsRectangle(final boolean $dummy) {
+                    public BoundRectangle(final boolean $dummy) {
                         super($dummy);
                         countDeps();
                         VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
                         VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
                     }
                 }
-                BoundsRectangle rectangle = new BoundsRectangle(true);
+                BoundRectangle rectangle = new BoundRectangle(true);
                 rectangle.initVars$();
                 // The sequence is sized for its single Translate.
                 ObjectArraySequence<Transform> transforms = new ObjectArraySequence<Transform>(1, TypeInfo.<Transform>getTypeInfo());
@@ -899,8 +898,8 @@ public class Paddle extends CustomNode implements FXObject {
                 if ((flagsY & 0x18) == 8) {
                     applyDefaults$(3);
                 }
-                // A translate whose x and y read through Bounds.getX and Bounds.getY.
-                @ScriptPrivate final class  BoundsTranslate extends Translate implements FXObject
+                // A translate whose x and y read through getX and getY of PaddleBindings.
+                @ScriptPrivate final class  BoundTranslate extends Translate implements FXObject
                 {
                     private static int depCount = -1;
                     public static int depY;
@@ -915,7 +914,7 @@ public class Paddle extends CustomNode implements FXObject {
                                 VFLG$x = (short) ((VFLG$x & ~0x18) | 0);
                                 float value$;
                                 try {
-                                    value$ = Bounds.this.getX();
+                                    value$ = PaddleBindings.this.getX();
                                 }
                                 catch (RuntimeException target$) {
                                     ErrorHandler.bindException(target$);
@@ -962,7 +961,7 @@ public class Paddle extends CustomNode implements FXObject {
                                 VFLG$y = (short) ((VFLG$y & ~0x18) | 0);
                                 float value$;
                                 try {
-                                    value$ = Bounds.this.getY();
+                                    value$ = PaddleBindings.this.getY();
                                 }
                                 catch (RuntimeException target$) {
                                     ErrorHandler.bindException(target$);
@@ -1024,9 +1023,9 @@ public class Paddle extends CustomNode implements FXObject {
 
                     public void initVars$() {
                         super.initVars$();
-                        // Bounds slots 2 and 3 are x and y, matching depX and depY in update$.
-                        FXBase.addDependent$(Bounds.this, 2, this, depX);
-                        FXBase.addDependent$(Bounds.this, 3, this, depY);
+                        // PaddleBindings slots 2 and 3 are x and y, matching depX and depY in update$.
+                        FXBase.addDependent$(PaddleBindings.this, 2, this, depX);
+                        FXBase.addDependent$(PaddleBindings.this, 3, this, depY);
                     }
 
                     public static int countDeps() {
@@ -1043,13 +1042,13 @@ public class Paddle extends CustomNode implements FXObject {
                     public boolean update$(final FXObject instance$, final int depNum, final int startPos, final int endPos, final int count, final int phase) {
                         switch (depNum - depCount) {
                             case -2:
-                                if (instance$ == Bounds.this) {
+                                if (instance$ == PaddleBindings.this) {
                                     invalidate$x(phase);
                                     return true;
                                 }
                                 return false;
                             case -1:
-                                if (instance$ == Bounds.this) {
+                                if (instance$ == PaddleBindings.this) {
                                     invalidate$y(phase);
                                     return true;
                                 }
@@ -1058,12 +1057,12 @@ public class Paddle extends CustomNode implements FXObject {
                         return super.update$(instance$, depNum, startPos, endPos, count, phase);
                     }
 
-                    public BoundsTranslate() {
+                    public BoundTranslate() {
                         this(false);
                         initialize$(false);
                     }
 
-                    public BoundsTranslate(final boolean $dummy) {
+                    public BoundTranslate(final boolean $dummy) {
                         super($dummy);
                         countDeps();
                         VFLG$x = (short) (VFLG$x & 0x40 | 0x301);
@@ -1072,7 +1071,7 @@ public class Paddle extends CustomNode implements FXObject {
                 }
                 // The translate is fully built, with its dependencies, defaults and completion,
                 // before it goes into the transforms sequence that the rectangle receives.
-                BoundsTranslate translate = new BoundsTranslate(true);
+                BoundTranslate translate = new BoundTranslate(true);
                 translate.initVars$();
                 translate.applyDefaults$();
                 translate.complete$();
@@ -1085,7 +1084,7 @@ public class Paddle extends CustomNode implements FXObject {
                 rectangle.varChangeBits$(Shape.VOFF$stroke, -1, 8);
                 rectangle.varChangeBits$(Shape.VOFF$strokeWidth, -1, 8);
                 int count$ = rectangle.count$();
-                // This is read only after new BoundsRectangle has run, so its static initializer
+                // This is read only after new BoundRectangle has run, so its static initializer
                 // has filled the map. Before the first create() the map is null.
                 short[] map$ = Paddle.GETMAP$Rectangle$ObjLit$13();
                 // Each slot gets its literal value, or its default when the literal leaves it out.
@@ -1116,9 +1115,9 @@ public class Paddle extends CustomNode implements FXObject {
                 return rectangle;
             }
         }
-        // A new Bounds is created per call, so rectangles from earlier calls keep their own
-        // bindings.
-        return new Bounds().doit();
+        // A new PaddleBindings is created per call, so rectangles from earlier calls keep their
+        // own bindings.
+        return new PaddleBindings().createRectangle();
     }
 
     /**
@@ -1128,7 +1127,6 @@ public class Paddle extends CustomNode implements FXObject {
      */
     @Public
     public float setPosition(final int argX, final int argY) {
-        Paddle receiver = this;
         set$x(argX);
         return set$y(argY);
     }
