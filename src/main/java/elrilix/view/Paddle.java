@@ -553,10 +553,10 @@ public class Paddle extends CustomNode implements FXObject {
              */
             public void initVars$() {
                 super.initVars$();
-                FXBase.addDependent$(Paddle.this, Paddle.VOFF$width, this, 0);
-                FXBase.addDependent$(Paddle.this, Paddle.VOFF$height, this, 1);
-                FXBase.addDependent$(Paddle.this, Paddle.VOFF$x, this, 2);
-                FXBase.addDependent$(Paddle.this, Paddle.VOFF$y, this, 3);
+                FXBase.addDependent$(Paddle.this, Paddle.VOFF$width, this, depWidth);
+                FXBase.addDependent$(Paddle.this, Paddle.VOFF$height, this, depHeight);
+                FXBase.addDependent$(Paddle.this, Paddle.VOFF$x, this, depX);
+                FXBase.addDependent$(Paddle.this, Paddle.VOFF$y, this, depY);
             }
 
             public static int countDeps() {
@@ -569,26 +569,26 @@ public class Paddle extends CustomNode implements FXObject {
              */
             public boolean update$(FXObject instance$, int depNum, int startPos, int endPos, int newLength, int phase) {
                 switch (depNum) {
-                    case 0:
+                    case depWidth:
                         if (instance$ == Paddle.this) {
                             invalidateWidth(phase);
                             invalidateX(phase);
                             return true;
                         }
                         return false;
-                    case 1:
+                    case depHeight:
                         if (instance$ == Paddle.this) {
                             invalidateHeight(phase);
                             return true;
                         }
                         return false;
-                    case 2:
+                    case depX:
                         if (instance$ == Paddle.this) {
                             invalidateX(phase);
                             return true;
                         }
                         return false;
-                    case 3:
+                    case depY:
                         if (instance$ == Paddle.this) {
                             invalidateY(phase);
                             return true;
@@ -600,13 +600,13 @@ public class Paddle extends CustomNode implements FXObject {
 
             public Object get$(int varNum) {
                 switch (varNum) {
-                    case 0:
+                    case offsetWidth:
                         return getWidth();
-                    case 1:
+                    case offsetHeight:
                         return getHeight();
-                    case 2:
+                    case offsetX:
                         return getX();
-                    case 3:
+                    case offsetY:
                         return getY();
                 }
                 return super.get$(varNum);
@@ -617,16 +617,16 @@ public class Paddle extends CustomNode implements FXObject {
              */
             public void set$(int varNum, Object obj) {
                 switch (varNum) {
-                    case 0:
+                    case offsetWidth:
                         width = Util.objectToFloat(obj);
                         return;
-                    case 1:
+                    case offsetHeight:
                         height = Util.objectToFloat(obj);
                         return;
-                    case 2:
+                    case offsetX:
                         x = Util.objectToFloat(obj);
                         return;
-                    case 3:
+                    case offsetY:
                         y = Util.objectToFloat(obj);
                         return;
                 }
@@ -635,16 +635,16 @@ public class Paddle extends CustomNode implements FXObject {
 
             public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
                 switch (varNum) {
-                    case 0:
+                    case offsetWidth:
                         invalidateWidth(phase);
                         return;
-                    case 1:
+                    case offsetHeight:
                         invalidateHeight(phase);
                         return;
-                    case 2:
+                    case offsetX:
                         invalidateX(phase);
                         return;
-                    case 3:
+                    case offsetY:
                         invalidateY(phase);
                         return;
                 }
@@ -653,13 +653,13 @@ public class Paddle extends CustomNode implements FXObject {
 
             public int varChangeBits$(int varNum, int clearBits, int setBits) {
                 switch (varNum) {
-                    case 0:
+                    case offsetWidth:
                         return flagsWidth = (short) ((flagsWidth & ~clearBits) | setBits);
-                    case 1:
+                    case offsetHeight:
                         return flagsHeight = (short) ((flagsHeight & ~clearBits) | setBits);
-                    case 2:
+                    case offsetX:
                         return flagsX = (short) ((flagsX & ~clearBits) | setBits);
-                    case 3:
+                    case offsetY:
                         return flagsY = (short) ((flagsY & ~clearBits) | setBits);
                 }
                 return super.varChangeBits$(varNum, clearBits, setBits);
@@ -682,10 +682,10 @@ public class Paddle extends CustomNode implements FXObject {
                 // Slots with bit 8 set and bit 16 clear get their defaults before the rectangle
                 // binds to them.
                 if ((flagsWidth & 0x18) == 8) {
-                    applyDefaults$(0);
+                    applyDefaults$(offsetWidth);
                 }
                 if ((flagsHeight & 0x18) == 8) {
-                    applyDefaults$(1);
+                    applyDefaults$(offsetHeight);
                 }
                 // A rectangle whose width and height read through PaddleBindings instead of holding
                 // their own values.
@@ -836,8 +836,8 @@ public class Paddle extends CustomNode implements FXObject {
                         super.initVars$();
                         // depWidth and depHeight are only valid after countDeps() has run, which
                         // the boolean constructor does. Before that both are 0.
-                        FXBase.addDependent$(PaddleBindings.this, 0, this, depWidth);
-                        FXBase.addDependent$(PaddleBindings.this, 1, this, depHeight);
+                        FXBase.addDependent$(PaddleBindings.this, PaddleBindings.offsetWidth, this, depWidth);
+                        FXBase.addDependent$(PaddleBindings.this, PaddleBindings.offsetHeight, this, depHeight);
                     }
 
                     public static int countDeps() {
@@ -893,10 +893,10 @@ public class Paddle extends CustomNode implements FXObject {
                 // x and y get their defaults before the translate binds to them, in the same way
                 // as width and height above.
                 if ((flagsX & 0x18) == 8) {
-                    applyDefaults$(2);
+                    applyDefaults$(offsetX);
                 }
                 if ((flagsY & 0x18) == 8) {
-                    applyDefaults$(3);
+                    applyDefaults$(offsetY);
                 }
                 // A translate whose x and y read through getX and getY of PaddleBindings.
                 @ScriptPrivate final class  BoundTranslate extends Translate implements FXObject
@@ -1023,9 +1023,8 @@ public class Paddle extends CustomNode implements FXObject {
 
                     public void initVars$() {
                         super.initVars$();
-                        // PaddleBindings slots 2 and 3 are x and y, matching depX and depY in update$.
-                        FXBase.addDependent$(PaddleBindings.this, 2, this, depX);
-                        FXBase.addDependent$(PaddleBindings.this, 3, this, depY);
+                        FXBase.addDependent$(PaddleBindings.this, PaddleBindings.offsetX, this, depX);
+                        FXBase.addDependent$(PaddleBindings.this, PaddleBindings.offsetY, this, depY);
                     }
 
                     public static int countDeps() {
