@@ -75,9 +75,8 @@ public class Ball extends CustomNode implements FXObject {
      * forwarded.
      */
     public void invalidate$x(int flags) {
-        boolean notify = false;
         final int state = VFLG$x & 7;
-        notify = (state & flags) == state;
+        final boolean notify = (state & flags) == state;
         if (notify) {
             VFLG$x = (short) (VFLG$x & ~7 | flags >> 4);
             flags &= ~0x22;
@@ -117,9 +116,8 @@ public class Ball extends CustomNode implements FXObject {
         return this.$y;
     }
     public void invalidate$y(int flags) {
-        boolean notify = false;
         final int state = VFLG$y & 7;
-        notify = (state & flags) == state;
+        final boolean notify = (state & flags) == state;
         if (notify) {
             VFLG$y = (short) (VFLG$y & ~7 | flags >> 4);
             flags &= ~0x22;
@@ -153,9 +151,8 @@ public class Ball extends CustomNode implements FXObject {
         return this.$radius;
     }
     public void invalidate$radius(int flags) {
-        boolean notify = false;
         final int state = VFLG$radius & 7;
-        notify = (state & flags) == state;
+        final boolean notify = (state & flags) == state;
         if (notify) {
             VFLG$radius = (short) (VFLG$radius & ~7 | flags >> 4);
             flags &= ~0x22;
@@ -189,9 +186,8 @@ public class Ball extends CustomNode implements FXObject {
         return this.$vx;
     }
     public void invalidate$vx(int flags) {
-        boolean notify = false;
         final int state = VFLG$vx & 7;
-        notify = (state & flags) == state;
+        final boolean notify = (state & flags) == state;
         if (notify) {
             VFLG$vx = (short) (VFLG$vx & ~7 | flags >> 4);
             flags &= ~0x22;
@@ -225,9 +221,8 @@ public class Ball extends CustomNode implements FXObject {
         return this.$vy;
     }
     public void invalidate$vy(int flags) {
-        boolean notify = false;
         final int state = VFLG$vy & 7;
-        notify = (state & flags) == state;
+        final boolean notify = (state & flags) == state;
         if (notify) {
             VFLG$vy = (short) (VFLG$vy & ~7 | flags >> 4);
             flags &= ~0x22;
@@ -295,19 +290,19 @@ public class Ball extends CustomNode implements FXObject {
             case -5:
                 // Converts through Util.objectToFloat and then uses the normal setter, so flags
                 // and notifications behave exactly as for a direct call.
-                set$x(com.sun.javafx.runtime.Util.objectToFloat(value));
+                set$x(Util.objectToFloat(value));
                 break;
             case -4:
-                set$y(com.sun.javafx.runtime.Util.objectToFloat(value));
+                set$y(Util.objectToFloat(value));
                 break;
             case -3:
-                set$radius(com.sun.javafx.runtime.Util.objectToFloat(value));
+                set$radius(Util.objectToFloat(value));
                 break;
             case -2:
-                set$vx(com.sun.javafx.runtime.Util.objectToFloat(value));
+                set$vx(Util.objectToFloat(value));
                 break;
             case -1:
-                set$vy(com.sun.javafx.runtime.Util.objectToFloat(value));
+                set$vy(Util.objectToFloat(value));
                 break;
             default:
                 super.set$(varNum, value);
@@ -508,9 +503,8 @@ public class Ball extends CustomNode implements FXObject {
                 return $radiusBinding;
             }
             public void invalidate$radiusBinding(int flags) {
-                boolean notify = false;
                 final int state = VFLG$radiusBinding & 7;
-                notify = (state & flags) == state;
+                final boolean notify = (state & flags) == state;
                 if (notify) {
                     VFLG$radiusBinding = (short) (VFLG$radiusBinding & ~7 | flags >> 4);
                     flags &= ~0x22;
@@ -542,9 +536,8 @@ public class Ball extends CustomNode implements FXObject {
                 return $xBinding;
             }
             public void invalidate$xBinding(int flags) {
-                boolean notify = false;
                 final int state = VFLG$xBinding & 7;
-                notify = (state & flags) == state;
+                final boolean notify = (state & flags) == state;
                 if (notify) {
                     VFLG$xBinding = (short) (VFLG$xBinding & ~7 | flags >> 4);
                     flags &= ~0x22;
@@ -576,9 +569,8 @@ public class Ball extends CustomNode implements FXObject {
                 return $yBinding;
             }
             public void invalidate$yBinding(int flags) {
-                boolean notify = false;
                 final int state = VFLG$yBinding & 7;
-                notify = (state & flags) == state;
+                final boolean notify = (state & flags) == state;
                 if (notify) {
                     VFLG$yBinding = (short) (VFLG$yBinding & ~7 | flags >> 4);
                     flags &= ~0x22;
@@ -592,9 +584,9 @@ public class Ball extends CustomNode implements FXObject {
                 super.initVars$();
                 // Registers on the ball's radius, x and y, so the ball's invalidations reach
                 // update$ below with the matching dependency number.
-                com.sun.javafx.runtime.FXBase.addDependent$(Ball.this, Ball.VOFF$radius, this, DEP$$_$radius);
-                com.sun.javafx.runtime.FXBase.addDependent$(Ball.this, Ball.VOFF$x, this, DEP$$_$x);
-                com.sun.javafx.runtime.FXBase.addDependent$(Ball.this, Ball.VOFF$y, this, DEP$$_$y);
+                FXBase.addDependent$(Ball.this, Ball.VOFF$radius, this, DEP$$_$radius);
+                FXBase.addDependent$(Ball.this, Ball.VOFF$x, this, DEP$$_$x);
+                FXBase.addDependent$(Ball.this, Ball.VOFF$y, this, DEP$$_$y);
             }
 
             public static int DCNT$() {
@@ -602,7 +594,7 @@ public class Ball extends CustomNode implements FXObject {
             }
 
             public @Override
-            boolean update$(final com.sun.javafx.runtime.FXObject instance, final int dep, final int startPos, final int endPos, final int newLength, int phase) {
+            boolean update$(final FXObject instance, final int dep, final int startPos, final int endPos, final int newLength, int phase) {
                 // A known dependency number from any instance other than the ball returns false
                 // without invalidating.
                 switch (dep) {
@@ -649,13 +641,13 @@ public class Ball extends CustomNode implements FXObject {
                 // Writes the field directly: no flags change and no dependents are notified.
                 switch (varNum) {
                     case VOFF$radiusBinding:
-                        $radiusBinding = com.sun.javafx.runtime.Util.objectToFloat(value);
+                        $radiusBinding = Util.objectToFloat(value);
                         break;
                     case VOFF$xBinding:
-                        $xBinding = com.sun.javafx.runtime.Util.objectToFloat(value);
+                        $xBinding = Util.objectToFloat(value);
                         break;
                     case VOFF$yBinding:
-                        $yBinding = com.sun.javafx.runtime.Util.objectToFloat(value);
+                        $yBinding = Util.objectToFloat(value);
                         break;
                     default:
                         super.set$(varNum, value);
