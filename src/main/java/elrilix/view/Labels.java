@@ -562,21 +562,20 @@ public class Labels extends CustomNode implements FXObject {
                 // Clears 8 and 16 during the computation, so a nested read sees the value as not
                 // yet settled.
                 VFLG$_$w = (short)(((VFLG$_$w & -25)) | 0);
-                Bounds $_$w_tmp = get$Labels$pause() != null? get$Labels$pause().get$boundsInLocal(): null;
+                Bounds newValue$ = get$Labels$pause() != null? get$Labels$pause().get$boundsInLocal(): null;
                 VFLG$_$w |= 512;
                 // In this state the freshly computed value is returned without being stored, and
                 // the saved flags are restored as they were.
                 if( ((VFLG$_$w & 5) == 4) ){
-                    Bounds yield$ = $_$w_tmp;
                     VFLG$_$w = (short)(flags$);
-                    return yield$;
+                    return newValue$;
                 }
                 Bounds oldValue$ = $_$w;
                 // 25 is 16|8|1, which marks the value as settled in state 1.
                 VFLG$_$w = (short)(((VFLG$_$w & -8)) | 25);
                 // onReplace fires only on a change, or on the first store.
-                if( (oldValue$ != $_$w_tmp || (flags$ & 16) == 0) ){
-                    $_$w = $_$w_tmp;
+                if( (oldValue$ != newValue$ || (flags$ & 16) == 0) ){
+                    $_$w = newValue$;
                     onReplace$_$w( oldValue$, $_$w );
                 }
             }
@@ -619,8 +618,7 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$Labels$$translateX$ol$0;
             this.VFLG$Labels$$translateX$ol$0 = (short) (this.VFLG$Labels$$translateX$ol$0
                     & ~0x18 | 0x0);
-            float newValue = 0.0F;
-            newValue = (720.0F - (get$_$w() != null ? get$_$w().get$width() : 0.0F)) / 2.0F;
+            float newValue = (720.0F - (get$_$w() != null ? get$_$w().get$width() : 0.0F)) / 2.0F;
             this.VFLG$Labels$$translateX$ol$0 |= 0x0200;
             if ((this.VFLG$Labels$$translateX$ol$0 & 0x5) == 4) {
                 this.VFLG$Labels$$translateX$ol$0 = (short) flags;
@@ -659,17 +657,16 @@ public class Labels extends CustomNode implements FXObject {
             if( (VFLG$_$x & 260) == 260 ){
                 int flags$ = VFLG$_$x;
                 VFLG$_$x = (short)(((VFLG$_$x & -25)) | 0);
-                Bounds $_$x_tmp = get$Labels$pause() != null? get$Labels$pause().get$boundsInLocal(): null;
+                Bounds newValue$ = get$Labels$pause() != null? get$Labels$pause().get$boundsInLocal(): null;
                 VFLG$_$x |= 512;
                 if( ((VFLG$_$x & 5) == 4) ){
-                    Bounds yield$ = $_$x_tmp;
                     VFLG$_$x = (short)(flags$);
-                    return yield$;
+                    return newValue$;
                 }
                 Bounds oldValue$ = $_$x;
                 VFLG$_$x = (short)(((VFLG$_$x & -8)) | 25);
-                if( (oldValue$ != $_$x_tmp || (flags$ & 16) == 0) ){
-                    $_$x = $_$x_tmp;
+                if( (oldValue$ != newValue$ || (flags$ & 16) == 0) ){
+                    $_$x = newValue$;
                     onReplace$_$x( oldValue$, $_$x );
                 }
             }
@@ -707,8 +704,7 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$Labels$$translateY$ol$1;
             this.VFLG$Labels$$translateY$ol$1 = (short) (this.VFLG$Labels$$translateY$ol$1
                     & ~0x18 | 0x0);
-            float newValue = 0.0F;
-            newValue = (280.0F - (get$_$x() != null ? get$_$x().get$height() : 0.0F)) / 2.0F;
+            float newValue = (280.0F - (get$_$x() != null ? get$_$x().get$height() : 0.0F)) / 2.0F;
             this.VFLG$Labels$$translateY$ol$1 |= 0x0200;
             if ((this.VFLG$Labels$$translateY$ol$1 & 0x5) == 4) {
                 this.VFLG$Labels$$translateY$ol$1 = (short) flags;
@@ -746,8 +742,7 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$Labels$$visible$ol$2;
             this.VFLG$Labels$$visible$ol$2 = (short) (this.VFLG$Labels$$visible$ol$2
                     & ~0x18 | 0x0);
-            boolean newValue = false;
-            newValue = Checks
+            boolean newValue = Checks
                     .equals(get$pong() != null ? get$pong().get$state() : null,
                             State.PAUSE);
             this.VFLG$Labels$$visible$ol$2 |= 0x0200;
@@ -788,17 +783,16 @@ public class Labels extends CustomNode implements FXObject {
             if( (VFLG$_$y & 260) == 260 ){
                 int flags$ = VFLG$_$y;
                 VFLG$_$y = (short)(((VFLG$_$y & -25)) | 0);
-                Bounds $_$y_tmp = get$Labels$gameOver() != null? get$Labels$gameOver().get$boundsInLocal(): null;
+                Bounds newValue$ = get$Labels$gameOver() != null? get$Labels$gameOver().get$boundsInLocal(): null;
                 VFLG$_$y |= 512;
                 if( ((VFLG$_$y & 5) == 4) ){
-                    Bounds yield$ = $_$y_tmp;
                     VFLG$_$y = (short)(flags$);
-                    return yield$;
+                    return newValue$;
                 }
                 Bounds oldValue$ = $_$y;
                 VFLG$_$y = (short)(((VFLG$_$y & -8)) | 25);
-                if( (oldValue$ != $_$y_tmp || (flags$ & 16) == 0) ){
-                    $_$y = $_$y_tmp;
+                if( (oldValue$ != newValue$ || (flags$ & 16) == 0) ){
+                    $_$y = newValue$;
                     onReplace$_$y( oldValue$, $_$y );
                 }
             }
@@ -836,8 +830,7 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$Labels$$translateX$ol$3;
             this.VFLG$Labels$$translateX$ol$3 = (short) (this.VFLG$Labels$$translateX$ol$3
                     & ~0x18 | 0x0);
-            float newValue = 0.0F;
-            newValue = (720.0F - (get$_$y() != null ? get$_$y().get$width() : 0.0F)) / 2.0F;
+            float newValue = (720.0F - (get$_$y() != null ? get$_$y().get$width() : 0.0F)) / 2.0F;
             this.VFLG$Labels$$translateX$ol$3 |= 0x0200;
             if ((this.VFLG$Labels$$translateX$ol$3 & 0x5) == 4) {
                 this.VFLG$Labels$$translateX$ol$3 = (short) flags;
@@ -876,17 +869,16 @@ public class Labels extends CustomNode implements FXObject {
             if( (VFLG$_$z & 260) == 260 ){
                 int flags$ = VFLG$_$z;
                 VFLG$_$z = (short)(((VFLG$_$z & -25)) | 0);
-                Bounds $_$z_tmp = get$Labels$gameOver() != null? get$Labels$gameOver().get$boundsInLocal(): null;
+                Bounds newValue$ = get$Labels$gameOver() != null? get$Labels$gameOver().get$boundsInLocal(): null;
                 VFLG$_$z |= 512;
                 if( ((VFLG$_$z & 5) == 4) ){
-                    Bounds yield$ = $_$z_tmp;
                     VFLG$_$z = (short)(flags$);
-                    return yield$;
+                    return newValue$;
                 }
                 Bounds oldValue$ = $_$z;
                 VFLG$_$z = (short)(((VFLG$_$z & -8)) | 25);
-                if( (oldValue$ != $_$z_tmp || (flags$ & 16) == 0) ){
-                    $_$z = $_$z_tmp;
+                if( (oldValue$ != newValue$ || (flags$ & 16) == 0) ){
+                    $_$z = newValue$;
                     onReplace$_$z( oldValue$, $_$z );
                 }
             }
@@ -924,8 +916,7 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$Labels$$translateY$ol$4;
             this.VFLG$Labels$$translateY$ol$4 = (short) (this.VFLG$Labels$$translateY$ol$4
                     & ~0x18 | 0x0);
-            float newValue = 0.0F;
-            newValue = (280.0F - (get$_$z() != null ? get$_$z().get$height() : 0.0F)) / 2.0F;
+            float newValue = (280.0F - (get$_$z() != null ? get$_$z().get$height() : 0.0F)) / 2.0F;
             this.VFLG$Labels$$translateY$ol$4 |= 0x0200;
             if ((this.VFLG$Labels$$translateY$ol$4 & 0x5) == 4) {
                 this.VFLG$Labels$$translateY$ol$4 = (short) flags;
@@ -963,8 +954,7 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$Labels$$visible$ol$5;
             this.VFLG$Labels$$visible$ol$5 = (short) (this.VFLG$Labels$$visible$ol$5
                     & ~0x18 | 0x0);
-            boolean newValue = false;
-            newValue = Checks
+            boolean newValue = Checks
                     .equals(get$pong() != null ? get$pong().get$state() : null,
                             State.GAMEOVER);
             this.VFLG$Labels$$visible$ol$5 |= 0x0200;
@@ -1110,9 +1100,8 @@ public class Labels extends CustomNode implements FXObject {
             // Clearing 0x18 before computing means a nested call to this getter during the
             // computation returns the stored value instead of recursing.
             this.VFLG$_$B = (short) (this.VFLG$_$B & ~0x18 | 0x0);
-            Object newValue = null;
             // With no pong the value is 0, which the "%2d" format shows as " 0".
-            newValue = Integer.valueOf(get$pong() != null ? get$pong().get$scoreHuman()
+            Object newValue = Integer.valueOf(get$pong() != null ? get$pong().get$scoreHuman()
                     : 0);
             this.VFLG$_$B |= 0x0200;
             // If the low bits read 4 after computing, the saved flags are put back and the fresh
@@ -1157,7 +1146,7 @@ public class Labels extends CustomNode implements FXObject {
         } else if ((this.VFLG$Labels$$content$ol$6 & 0x104) == 260) {
             int flags = this.VFLG$Labels$$content$ol$6;
             this.VFLG$Labels$$content$ol$6 = (short) (this.VFLG$Labels$$content$ol$6 & ~0x18 | 0x0);
-            String newValue = null;
+            String newValue;
             try {
                 // "%2d" pads to a minimum width of two: 7 gives " 7", 12 gives "12", and 123 stays
                 // "123".
@@ -1205,9 +1194,8 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$Labels$$visible$ol$7;
             this.VFLG$Labels$$visible$ol$7 = (short) (this.VFLG$Labels$$visible$ol$7
                     & ~0x18 | 0x0);
-            boolean newValue = false;
             // The label is hidden only while the state equals State.BEGIN.
-            newValue = !Checks
+            boolean newValue = !Checks
                     .equals(get$pong() != null ? get$pong().get$state() : null,
                             State.BEGIN);
             this.VFLG$Labels$$visible$ol$7 |= 0x0200;
@@ -1280,8 +1268,7 @@ public class Labels extends CustomNode implements FXObject {
         } else if ((this.VFLG$_$D & 0x104) == 260) {
             int flags = this.VFLG$_$D;
             this.VFLG$_$D = (short) (this.VFLG$_$D & ~0x18 | 0x0);
-            Object newValue = null;
-            newValue = Integer.valueOf(get$pong() != null ? get$pong().get$scoreEnemy()
+            Object newValue = Integer.valueOf(get$pong() != null ? get$pong().get$scoreEnemy()
                     : 0);
             this.VFLG$_$D |= 0x0200;
             if ((this.VFLG$_$D & 0x5) == 4) {
@@ -1317,7 +1304,7 @@ public class Labels extends CustomNode implements FXObject {
         } else if ((this.VFLG$Labels$$content$ol$8 & 0x104) == 260) {
             int flags = this.VFLG$Labels$$content$ol$8;
             this.VFLG$Labels$$content$ol$8 = (short) (this.VFLG$Labels$$content$ol$8 & ~0x18 | 0x0);
-            String newValue = null;
+            String newValue;
             try {
                 // This follows the same padding and error rules as the human score text.
                 newValue = String.format(get$_$C(), get$_$D());
@@ -1360,8 +1347,7 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$Labels$$visible$ol$9;
             this.VFLG$Labels$$visible$ol$9 = (short) (this.VFLG$Labels$$visible$ol$9
                     & ~0x18 | 0x0);
-            boolean newValue = false;
-            newValue = !Checks
+            boolean newValue = !Checks
                     .equals(get$pong() != null ? get$pong().get$state() : null,
                             State.BEGIN);
             this.VFLG$Labels$$visible$ol$9 |= 0x0200;
@@ -1430,8 +1416,7 @@ public class Labels extends CustomNode implements FXObject {
         } else if ((this.VFLG$_$F & 0x104) == 260) {
             int flags = this.VFLG$_$F;
             this.VFLG$_$F = (short) (this.VFLG$_$F & ~0x18 | 0x0);
-            Object newValue = null;
-            newValue = Integer.valueOf(get$pong() != null ? get$pong().get$levelNr()
+            Object newValue = Integer.valueOf(get$pong() != null ? get$pong().get$levelNr()
                     : 0);
             this.VFLG$_$F |= 0x0200;
             if ((this.VFLG$_$F & 0x5) == 4) {
@@ -1467,7 +1452,7 @@ public class Labels extends CustomNode implements FXObject {
         } else if ((this.VFLG$Labels$$content$ol$10 & 0x104) == 260) {
             int flags = this.VFLG$Labels$$content$ol$10;
             this.VFLG$Labels$$content$ol$10 = (short) (this.VFLG$Labels$$content$ol$10 & ~0x18 | 0x0);
-            String newValue = null;
+            String newValue;
             try {
                 newValue = String.format(get$_$E(), get$_$F());
             } catch (RuntimeException ex) {
@@ -1509,8 +1494,7 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$Labels$$visible$ol$11;
             this.VFLG$Labels$$visible$ol$11 = (short) (this.VFLG$Labels$$visible$ol$11
                     & ~0x18 | 0x0);
-            boolean newValue = false;
-            newValue = !Checks
+            boolean newValue = !Checks
                     .equals(get$pong() != null ? get$pong().get$state() : null,
                             State.BEGIN);
             this.VFLG$Labels$$visible$ol$11 |= 0x0200;
@@ -1548,9 +1532,8 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$_$G;
             this.VFLG$_$G = (short) (this.VFLG$_$G
                     & ~0x18 | 0x0);
-            Bounds newValue = null;
             // With no levelBegin node, the bounds are null.
-            newValue = get$Labels$levelBegin() != null ? get$Labels$levelBegin()
+            Bounds newValue = get$Labels$levelBegin() != null ? get$Labels$levelBegin()
                     .get$boundsInLocal() : null;
             this.VFLG$_$G |= 0x0200;
             if ((this.VFLG$_$G & 0x5) == 4) {
@@ -1603,8 +1586,7 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$Labels$$translateX$ol$12;
             this.VFLG$Labels$$translateX$ol$12 = (short) (this.VFLG$Labels$$translateX$ol$12
                     & ~0x18 | 0x0);
-            float newValue = 0.0F;
-            newValue = (720.0F - (get$_$G() != null ? get$_$G().get$width() : 0.0F)) / 2.0F;
+            float newValue = (720.0F - (get$_$G() != null ? get$_$G().get$width() : 0.0F)) / 2.0F;
             this.VFLG$Labels$$translateX$ol$12 |= 0x0200;
             if ((this.VFLG$Labels$$translateX$ol$12 & 0x5) == 4) {
                 this.VFLG$Labels$$translateX$ol$12 = (short) flags;
@@ -1643,17 +1625,16 @@ public class Labels extends CustomNode implements FXObject {
             if( (VFLG$_$H & 260) == 260 ){
                 int flags$ = VFLG$_$H;
                 VFLG$_$H = (short)(((VFLG$_$H & -25)) | 0);
-                Bounds $_$H_tmp = get$Labels$levelBegin() != null? get$Labels$levelBegin().get$boundsInLocal(): null;
+                Bounds newValue$ = get$Labels$levelBegin() != null? get$Labels$levelBegin().get$boundsInLocal(): null;
                 VFLG$_$H |= 512;
                 if( ((VFLG$_$H & 5) == 4) ){
-                    Bounds yield$ = $_$H_tmp;
                     VFLG$_$H = (short)(flags$);
-                    return yield$;
+                    return newValue$;
                 }
                 Bounds oldValue$ = $_$H;
                 VFLG$_$H = (short)(((VFLG$_$H & -8)) | 25);
-                if( (oldValue$ != $_$H_tmp || (flags$ & 16) == 0) ){
-                    $_$H = $_$H_tmp;
+                if( (oldValue$ != newValue$ || (flags$ & 16) == 0) ){
+                    $_$H = newValue$;
                     onReplace$_$H( oldValue$, $_$H );
                 }
             }
@@ -1691,8 +1672,7 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$Labels$$translateY$ol$13;
             this.VFLG$Labels$$translateY$ol$13 = (short) (this.VFLG$Labels$$translateY$ol$13
                     & ~0x18 | 0x0);
-            float newValue = 0.0F;
-            newValue = (280.0F - (get$_$H() != null ? get$_$H().get$height() : 0.0F)) / 2.0F;
+            float newValue = (280.0F - (get$_$H() != null ? get$_$H().get$height() : 0.0F)) / 2.0F;
             this.VFLG$Labels$$translateY$ol$13 |= 0x0200;
             if ((this.VFLG$Labels$$translateY$ol$13 & 0x5) == 4) {
                 this.VFLG$Labels$$translateY$ol$13 = (short) flags;
@@ -1758,8 +1738,7 @@ public class Labels extends CustomNode implements FXObject {
         } else if ((this.VFLG$_$J & 0x104) == 260) {
             int flags = this.VFLG$_$J;
             this.VFLG$_$J = (short) (this.VFLG$_$J & ~0x18 | 0x0);
-            Object newValue = null;
-            newValue = Integer.valueOf(get$pong() != null ? get$pong().get$levelNr()
+            Object newValue = Integer.valueOf(get$pong() != null ? get$pong().get$levelNr()
                     : 0);
             this.VFLG$_$J |= 0x0200;
             if ((this.VFLG$_$J & 0x5) == 4) {
@@ -1795,7 +1774,7 @@ public class Labels extends CustomNode implements FXObject {
         } else if ((this.VFLG$Labels$$content$ol$14 & 0x104) == 260) {
             int flags = this.VFLG$Labels$$content$ol$14;
             this.VFLG$Labels$$content$ol$14 = (short) (this.VFLG$Labels$$content$ol$14 & ~0x18 | 0x0);
-            String newValue = null;
+            String newValue;
             try {
                 newValue = String.format(get$_$I(), get$_$J());
             } catch (RuntimeException ex) {
@@ -1840,8 +1819,7 @@ public class Labels extends CustomNode implements FXObject {
             int flags = this.VFLG$Labels$$visible$ol$15;
             this.VFLG$Labels$$visible$ol$15 = (short) (this.VFLG$Labels$$visible$ol$15
                     & ~0x18 | 0x0);
-            boolean newValue = false;
-            newValue = Checks
+            boolean newValue = Checks
                     .equals(get$pong() != null ? get$pong().get$state() : null,
                             State.LEVELBEGIN);
             this.VFLG$Labels$$visible$ol$15 |= 0x0200;
