@@ -443,26 +443,21 @@ public class Labels extends CustomNode implements FXObject {
     }
 
     /**
-     * Moves each listener registration from the old Pong to the new one, one call per field the
-     * labels read: state, scoreHuman, scoreEnemy and levelNr.
+     * Moves each listener registration from the old Pong to the new one, one call per value that
+     * reads a field of it: state for each of the six visible values, scoreHuman, scoreEnemy, and
+     * levelNr for the level and the level-begin texts.
      */
     public void onReplace$pong(final Pong oldValue, final Pong newValue){
-        int off$ = Pong.VOFF$state;
-        FXBase.switchDependence$(this,oldValue,off$,newValue,off$,DEP$pong$_$state);
-        off$ = Pong.VOFF$state;
-        FXBase.switchDependence$(this,oldValue,off$,newValue,off$,DEP$pong$_$state);
+        FXBase.switchDependence$(this,oldValue,Pong.VOFF$state,newValue,Pong.VOFF$state,DEP$pong$_$state);
+        FXBase.switchDependence$(this,oldValue,Pong.VOFF$state,newValue,Pong.VOFF$state,DEP$pong$_$state);
         FXBase.switchDependence$(this,oldValue,Pong.VOFF$scoreHuman,newValue,Pong.VOFF$scoreHuman,DEP$pong$_$scoreHuman);
-        off$ = Pong.VOFF$state;
-        FXBase.switchDependence$(this,oldValue,off$,newValue,off$,DEP$pong$_$state);
+        FXBase.switchDependence$(this,oldValue,Pong.VOFF$state,newValue,Pong.VOFF$state,DEP$pong$_$state);
         FXBase.switchDependence$(this,oldValue,Pong.VOFF$scoreEnemy,newValue,Pong.VOFF$scoreEnemy,DEP$pong$_$scoreEnemy);
-        off$ = Pong.VOFF$state;
-        FXBase.switchDependence$(this,oldValue,off$,newValue,off$,DEP$pong$_$state);
+        FXBase.switchDependence$(this,oldValue,Pong.VOFF$state,newValue,Pong.VOFF$state,DEP$pong$_$state);
         FXBase.switchDependence$(this,oldValue,Pong.VOFF$levelNr,newValue,Pong.VOFF$levelNr,DEP$pong$_$levelNr);
-        off$ = Pong.VOFF$state;
-        FXBase.switchDependence$(this,oldValue,off$,newValue,off$,DEP$pong$_$state);
+        FXBase.switchDependence$(this,oldValue,Pong.VOFF$state,newValue,Pong.VOFF$state,DEP$pong$_$state);
         FXBase.switchDependence$(this,oldValue,Pong.VOFF$levelNr,newValue,Pong.VOFF$levelNr,DEP$pong$_$levelNr);
-        off$ = Pong.VOFF$state;
-        FXBase.switchDependence$(this,oldValue,off$,newValue,off$,DEP$pong$_$state);
+        FXBase.switchDependence$(this,oldValue,Pong.VOFF$state,newValue,Pong.VOFF$state,DEP$pong$_$state);
     }
 
     public Text get$Labels$pause(){
@@ -481,12 +476,12 @@ public class Labels extends CustomNode implements FXObject {
     }
 
     /**
-     * Moves the boundsInLocal listener from the replaced Text to the new one.
+     * Moves the boundsInLocal listeners from the replaced Text to the new one, one for each of the
+     * two cached bounds that read it.
      */
     public void onReplace$Labels$pause(final Text oldValue, final Text newValue){
         FXBase.switchDependence$(this,oldValue,Node.VOFF$boundsInLocal,newValue,Node.VOFF$boundsInLocal,DEP$pause$_$boundsInLocal);
-        int off$ = Node.VOFF$boundsInLocal;
-        FXBase.switchDependence$(this,oldValue,off$,newValue,off$,DEP$pause$_$boundsInLocal);
+        FXBase.switchDependence$(this,oldValue,Node.VOFF$boundsInLocal,newValue,Node.VOFF$boundsInLocal,DEP$pause$_$boundsInLocal);
     }
 
     public Text get$Labels$gameOver(){
@@ -506,8 +501,7 @@ public class Labels extends CustomNode implements FXObject {
 
     public void onReplace$Labels$gameOver(final Text oldValue, final Text newValue){
         FXBase.switchDependence$(this,oldValue,Node.VOFF$boundsInLocal,newValue,Node.VOFF$boundsInLocal,DEP$gameOver$_$boundsInLocal);
-        int off$ = Node.VOFF$boundsInLocal;
-        FXBase.switchDependence$(this,oldValue,off$,newValue,off$,DEP$gameOver$_$boundsInLocal);
+        FXBase.switchDependence$(this,oldValue,Node.VOFF$boundsInLocal,newValue,Node.VOFF$boundsInLocal,DEP$gameOver$_$boundsInLocal);
     }
 
     public Text get$Labels$scoreHuman(){
@@ -542,8 +536,7 @@ public class Labels extends CustomNode implements FXObject {
 
     public void onReplace$Labels$levelBegin(final Text oldValue, final Text newValue){
         FXBase.switchDependence$(this,oldValue,Node.VOFF$boundsInLocal,newValue,Node.VOFF$boundsInLocal,DEP$levelBegin$_$boundsInLocal);
-        int off$ = Node.VOFF$boundsInLocal;
-        FXBase.switchDependence$(this,oldValue,off$,newValue,off$,DEP$levelBegin$_$boundsInLocal);
+        FXBase.switchDependence$(this,oldValue,Node.VOFF$boundsInLocal,newValue,Node.VOFF$boundsInLocal,DEP$levelBegin$_$boundsInLocal);
     }
 
     /**
@@ -4467,8 +4460,6 @@ public class Labels extends CustomNode implements FXObject {
 
     @Protected
     public Node create() {
-        final Labels receiver = this;
-
         // Holds the bound game and whether the overlay is shown (any state other than BEGIN).
         @com.sun.javafx.runtime.annotation.Package
         final class BeginOverlay extends FXBase implements FXObject {
@@ -4687,7 +4678,6 @@ public class Labels extends CustomNode implements FXObject {
 
             @ScriptPrivate
             public Group build() {
-                BeginOverlay receiver = this;
                 Group group = new Group(true);
                 group.initVars$();
                 // Capacity 7 holds the backdrop plus the six labels added below.
