@@ -4528,7 +4528,7 @@ public class Labels extends CustomNode implements FXObject {
                 if (wasInvalid$) {
                     VFLG$game = (short) (VFLG$game & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$game, phase$);
                     invalidate$visible(phase$);
                 }
             }
@@ -4536,9 +4536,9 @@ public class Labels extends CustomNode implements FXObject {
             // Moves the state dependency from the old game to the new one.
             private void onReplace$game(Pong varOldValue$, Pong varNewValue$) {
                 int stateOffset = Pong.VOFF$state;
-                // Dependency number 1 is DEP$game$state. After the switch, a state change on the
-                // new game reaches update$ case 1, and the old game no longer notifies.
-                FXBase.switchDependence$(this, varOldValue$, stateOffset, varNewValue$, stateOffset, 1);
+                // After the switch, a state change on the new game reaches update$, and the old
+                // game no longer notifies.
+                FXBase.switchDependence$(this, varOldValue$, stateOffset, varNewValue$, stateOffset, DEP$game$state);
             }
 
             public boolean get$visible() {
@@ -4570,16 +4570,15 @@ public class Labels extends CustomNode implements FXObject {
                     }
                     VFLG$visible = (short) (VFLG$visible & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(1, phase$);
+                    notifyDependents$(VOFF$visible, phase$);
                 }
             }
 
             @Override
             public void initVars$() {
                 super.initVars$();
-                // Registers as dependent 0 (DEP$pong) of the enclosing Labels, so a change to pong
-                // reaches update$ case 0.
-                FXBase.addDependent$(Labels.this, Labels.VOFF$pong, this, 0);
+                // Registers on the enclosing Labels, so a change to pong reaches update$.
+                FXBase.addDependent$(Labels.this, Labels.VOFF$pong, this, DEP$pong);
             }
 
             public static int DCNT$() {
@@ -4590,13 +4589,13 @@ public class Labels extends CustomNode implements FXObject {
             public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$,
                     int phase$) {
                 switch (depNum$) {
-                    case 0:
+                    case DEP$pong:
                         if (instance$ == Labels.this) {
                             invalidate$game(phase$);
                             return true;
                         }
                         break;
-                    case 1:
+                    case DEP$game$state:
                         // Compares against the stored field rather than the getter. Notifications
                         // from any game other than the current one return false.
                         if (instance$ == $game) {
@@ -4613,9 +4612,9 @@ public class Labels extends CustomNode implements FXObject {
             @Override
             public Object get$(int varNum$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$game:
                         return get$game();
-                    case 1:
+                    case VOFF$visible:
                         return get$visible();
                     default:
                         return super.get$(varNum$);
@@ -4625,12 +4624,12 @@ public class Labels extends CustomNode implements FXObject {
             @Override
             public void set$(int varNum$, Object object$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$game:
                         // Direct stores skip the flags and onReplace$game, so setting game this
                         // way does not move the state dependency.
                         $game = (Pong) object$;
                         return;
-                    case 1:
+                    case VOFF$visible:
                         $visible = Util.objectToBoolean(object$);
                         return;
                     default:
@@ -4642,10 +4641,10 @@ public class Labels extends CustomNode implements FXObject {
             @Override
             public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$game:
                         invalidate$game(phase$);
                         return;
-                    case 1:
+                    case VOFF$visible:
                         invalidate$visible(phase$);
                         return;
                     default:
@@ -4657,10 +4656,10 @@ public class Labels extends CustomNode implements FXObject {
             @Override
             public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$game:
                         // Clears first, then sets. The new flag value is returned.
                         return VFLG$game = (short) (VFLG$game & ~clearBits$ | setBits$);
-                    case 1:
+                    case VOFF$visible:
                         return VFLG$visible = (short) (VFLG$visible & ~clearBits$ | setBits$);
                     default:
                         return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -4685,7 +4684,7 @@ public class Labels extends CustomNode implements FXObject {
                 // Gives visible its default, when the flag test calls for it, before the backdrop
                 // binds to it.
                 if ((VFLG$visible & 0x18) == 8) {
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$visible);
                 }
 
                 // Transparent full-size backdrop whose visibility follows the overlay.
@@ -4768,7 +4767,7 @@ public class Labels extends CustomNode implements FXObject {
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        FXBase.addDependent$(BeginOverlay.this, 1, this, DEP$overlayVisible);
+                        FXBase.addDependent$(BeginOverlay.this, BeginOverlay.VOFF$visible, this, DEP$overlayVisible);
                     }
 
                     /**
