@@ -28,21 +28,17 @@ import elrilix.control.Pong;
 import elrilix.control.State;
 
 /**
- * Scene node holding the pause, game-over, score and level texts for one Pong. Each variable has a
- * value field, a VFLG$ state short and a VOFF$ slot index; the slot order here must match the
- * order assigned in VCNT$().
+ * Scene node holding the pause, game-over, score and level texts for one Pong: a group of a
+ * transparent backdrop with six Text labels drawn over it, pause, gameOver, scoreHuman,
+ * scoreEnemy, level and levelBegin. Each label is built in applyDefaults$ when its own variable
+ * slot comes up. pause, gameOver and levelBegin take their position and visibility from values
+ * overridden on this node, read through registered dependencies. scoreHuman, scoreEnemy and level
+ * have fixed x and y and follow only the overridden content and visible values: each text is a
+ * format string applied to one number, and each is hidden while the game state equals State.BEGIN.
  *
- * Score and level labels. Each text is a format string applied to one number, and each visible
- * flag is false while the game state equals State.BEGIN. Getters recompute lazily, and invalidate
- * methods push changes to dependents.
- *
- * Custom node that owns six Text labels: pause, gameOver, scoreHuman, scoreEnemy, level and
- * levelBegin. Each label is built in applyDefaults$ when its own variable slot comes up. pause,
- * gameOver and levelBegin take their position and visibility from values overridden on this node,
- * read through registered dependencies. scoreHuman, scoreEnemy and level have fixed x and y and
- * follow only the overridden content and visible values.
- *
- * Custom node whose scene is a group: a transparent backdrop with six label nodes drawn over it.
+ * Each variable has a value field, a VFLG$ state short and a VOFF$ slot index; the slot order here
+ * must match the order assigned in VCNT$(). Getters recompute lazily, and invalidate methods push
+ * changes to dependents.
  */
 @Public
 public class Labels extends CustomNode implements FXObject {
