@@ -814,7 +814,7 @@ import elrilix.view.Paddle;
 				if (this.$Local$1$$content$ol$0 == TypeInfo.getTypeInfo().emptySequence && (VFLG$Local$1$$content$ol$0 & 0x100) == 0x100) {
 					this.size$Local$1$$content$ol$0();
 					if (this.$Local$1$$content$ol$0 == TypeInfo.getTypeInfo().emptySequence) {
-						this.$Local$1$$content$ol$0 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$Local$1$$content$ol$0);
+						this.$Local$1$$content$ol$0 = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$Local$1$$content$ol$0);
 					}
 				}
 				return this.$Local$1$$content$ol$0;
@@ -1268,7 +1268,7 @@ import elrilix.view.Paddle;
 										}
 										return Local$1.this.elem$Local$1$$content$ol$0(pos$);
 									}
-									return (Node) $content.get(pos$);
+									return $content.get(pos$);
 								}
 								public int size$content() {
 									if ((VFLG$content & 0x100) == 256) {
